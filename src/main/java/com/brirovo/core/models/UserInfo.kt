@@ -1,0 +1,8 @@
+package com.brirovo.core.models
+
+/**
+ * Holds exactly one User; equality and hashing compare that User.
+ */
+data class UserInfo(
+    val user: User
+)

@@ -1,0 +1,10 @@
+package com.brirovo.core.utils.extentions
+
+import android.util.Log
+
+/**
+ * A null receiver logs a fixed placeholder under tag devlog.
+ */
+fun String?.log() {
+    Log.d("devlog", this ?: "ups :(")
+}

@@ -1,0 +1,6 @@
+package com.brirovo.core.utils.lastadapter
+
+/**
+ * An interface indicate there's something that works as a handler.
+ */
+interface Handler
