@@ -274,9 +274,9 @@ interface ApiService {
     @POST("user/setParams")
     @FormUrlEncoded
     fun setUserPrams(
-        @Field("currency_code") currencyCode: String,
-        @Field("country_code") countryCode: String,
-        @Field("locale") locale: String
+        @Field("currency_code") currencyCode: String?,
+        @Field("country_code") countryCode: String?,
+        @Field("locale") locale: String?
     ): Completable
 
     @GET("user/billing")

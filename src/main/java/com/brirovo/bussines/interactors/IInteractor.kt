@@ -2,6 +2,11 @@ package com.brirovo.bussines.interactors
 
 import com.brirovo.bussines.models.BillingInfo
 import com.brirovo.bussines.models.Brand
+import com.brirovo.bussines.models.Buyer
+import com.brirovo.bussines.models.BuyerContacts
+import com.brirovo.bussines.models.BuyerProfile
+import com.brirovo.bussines.models.BuyerReview
+import com.brirovo.bussines.models.CanReview
 import com.brirovo.bussines.models.Country
 import com.brirovo.bussines.models.Currency
 import com.brirovo.bussines.models.IndicatorMenuWrapper
@@ -67,18 +72,18 @@ interface IInteractor {
                     monolith: String = "", model: String = "", page: Int? = null,
                     limit: Int? = null, needTrack: Boolean = false): Single<SearchWrapper>
 
-    fun getMyProducts(display: String = "", page: Int? = null, limit: Int? = null): Single<Pair<ProductCount, List<Product>>>
+    fun getMyProducts(display: String = "", page: Int? = null, limit: Int? = null): Single<Pair<ProductCount?, List<Product>>>
 
     fun getProduct(slug: String): Single<Product>
 
     fun logout(): Completable
 
-    fun getCountries(): Single<List<Country>>
+    val countries: Single<List<Country>>
     fun getLanguages(): Single<List<Language>>
     fun getCurrencies(): Single<List<Currency>>
     fun getMetalPrice(): Single<List<MetalPrice>>
 
-    fun setUserPrams(currencyCode: String, countryCode: String, locale: String?): Completable
+    fun setUserPrams(currencyCode: String?, countryCode: String?, locale: String?): Completable
 
     fun getInfo(): Single<User>
     fun updateLogo(photo: MultipartBody.Part): Completable
@@ -118,4 +123,20 @@ interface IInteractor {
     fun removeFromWishGroup(groupId: Long, slug: Long): Completable
 
     fun getIndicatorMenu(): Single<IndicatorMenuWrapper>
+
+    fun getBuyers(page: Int, limit: Int): Single<List<Buyer>>
+    /**
+     * On success the contacts are also sent as UpdateBuyerContactEvent for the buyer's slug.
+     */
+    fun getBuyerContacts(slug: String): Single<List<BuyerContacts>>
+    fun getCanReviewBuyer(slug: String): Single<CanReview>
+    fun getBuyerReviews(slug: String): Single<List<BuyerReview>>
+    fun sendReview(slug: String, rate: Int, text: String): Completable
+
+    fun getBuyerProfile(): Single<BuyerProfile>
+    fun createBuyerProfile(profile: BuyerProfile): Single<BuyerProfile>
+    fun updateBuyerProfile(profile: BuyerProfile): Completable
+    fun getBuyerMyReviews(): Single<List<BuyerReview>>
+    fun updateBuyerPhotos(photos: List<MultipartBody.Part>): Completable
+    fun deleteBuyerPhoto(id: Long): Completable
 }

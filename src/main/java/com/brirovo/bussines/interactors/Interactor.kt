@@ -4,6 +4,11 @@ import com.brirovo.bussines.api.ApiService
 import com.brirovo.bussines.api.body.WishListProductsBody
 import com.brirovo.bussines.models.BillingInfo
 import com.brirovo.bussines.models.Brand
+import com.brirovo.bussines.models.Buyer
+import com.brirovo.bussines.models.BuyerContacts
+import com.brirovo.bussines.models.BuyerProfile
+import com.brirovo.bussines.models.BuyerReview
+import com.brirovo.bussines.models.CanReview
 import com.brirovo.bussines.models.Country
 import com.brirovo.bussines.models.Currency
 import com.brirovo.bussines.models.IndicatorMenuWrapper
@@ -17,6 +22,12 @@ import com.brirovo.bussines.models.UserLogin
 import com.brirovo.bussines.models.WishGroup
 import com.brirovo.bussines.models.toBillingInfo
 import com.brirovo.bussines.models.toBrand
+import com.brirovo.bussines.models.toBuyer
+import com.brirovo.bussines.models.toBuyerContactsWrapper
+import com.brirovo.bussines.models.toBuyerProfile
+import com.brirovo.bussines.models.toBuyerProfileDTO
+import com.brirovo.bussines.models.toBuyerReviewWrapper
+import com.brirovo.bussines.models.toCanReview
 import com.brirovo.bussines.models.toCountry
 import com.brirovo.bussines.models.toCurrency
 import com.brirovo.bussines.models.toIndicatorMenuWrapper
@@ -38,6 +49,7 @@ import com.brirovo.core.utils.SharedPrefManager
 import com.brirovo.dagger.graph.AppGraph
 import com.brirovo.feature.repos.PacketsRepo
 import com.brirovo.feature.repos.UserRepo
+import com.brirovo.utils.UpdateBuyerContactEvent
 import com.brirovo.utils.UpdateProductPriceEvent
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -246,10 +258,10 @@ class Interactor : IInteractor {
         .observeOn(AndroidSchedulers.mainThread())
 
     override fun loginSocialHuawei(
-        id: String?,
-        email: String?,
-        name: String?,
-        key: String?
+        id: String,
+        email: String,
+        name: String,
+        key: String
     ): Single<UserLogin> = apiService.loginSocialHuawei(id, email, name, key)
         .map { it.toUserLogin() }
         .subscribeOn(Schedulers.io())
@@ -275,7 +287,7 @@ class Interactor : IInteractor {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
-    override fun getCountries(): Single<List<Country>> = apiService.getCountries()
+    override val countries: Single<List<Country>> get() = apiService.getCountries()
         .map { it.records.map { it.toCountry() } }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -341,7 +353,7 @@ class Interactor : IInteractor {
             model = model,
             page = page,
             limit = limit,
-            track = if (needTrack) "1" else "0"
+            needTrack = if (needTrack) "1" else "0"
         )
             .map { SearchWrapper(it.records.map { it.toProduct() }, it.total, it.looseSearch) }
             .subscribeOn(Schedulers.io())
@@ -416,6 +428,65 @@ class Interactor : IInteractor {
                 it.title
             }
         }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getBuyers(page: Int, limit: Int): Single<List<Buyer>> = apiService.getBuyers(page, limit)
+        .map { it.records.map { it.toBuyer() } }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    /**
+     * The contacts also go out as UpdateBuyerContactEvent, which the buyer screens listen to.
+     */
+    override fun getBuyerContacts(slug: String): Single<List<BuyerContacts>> = apiService.getBuyerContacts(slug)
+        .map { it.toBuyerContactsWrapper().contacts }
+        .doOnSuccess { RxBus.send(UpdateBuyerContactEvent(slug, it)) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getCanReviewBuyer(slug: String): Single<CanReview> = apiService.getCanReviewBuyer(slug)
+        .map { it.toCanReview() }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getBuyerReviews(slug: String): Single<List<BuyerReview>> = apiService.getBuyerReviews(slug)
+        .map { it.toBuyerReviewWrapper().reviews }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun sendReview(slug: String, rate: Int, text: String): Completable =
+        apiService.sendReview(slug, rate, text)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getBuyerProfile(): Single<BuyerProfile> = apiService.getBuyerProfile()
+        .map { it.buyer.toBuyerProfile() }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun createBuyerProfile(profile: BuyerProfile): Single<BuyerProfile> =
+        apiService.createBuyerProfile(profile.toBuyerProfileDTO())
+            .map { it.buyer.toBuyerProfile() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun updateBuyerProfile(profile: BuyerProfile): Completable =
+        apiService.updateBuyerProfile(profile.toBuyerProfileDTO())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getBuyerMyReviews(): Single<List<BuyerReview>> = apiService.getBuyerMyReviews()
+        .map { it.toBuyerReviewWrapper().reviews }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+    override fun updateBuyerPhotos(photos: List<MultipartBody.Part>): Completable =
+        apiService.updateBuyerPhotos(photos)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun deleteBuyerPhoto(id: Long): Completable = apiService.deleteBuyerPhoto(id)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 

@@ -32,12 +32,34 @@ import com.brirovo.feature.base.BaseProductsListVM;
 import com.brirovo.feature.base.BaseProductsListVM_MembersInjector;
 import com.brirovo.feature.base.code.BaseCodeVM;
 import com.brirovo.feature.base.code.BaseCodeVM_MembersInjector;
+import com.brirovo.feature.buyer.create.CreateVM;
+import com.brirovo.feature.buyer.create.CreateVM_MembersInjector;
+import com.brirovo.feature.buyer.edit.about.EditAboutVM;
+import com.brirovo.feature.buyer.edit.about.EditAboutVM_MembersInjector;
+import com.brirovo.feature.buyer.edit.contact.EditContactVM;
+import com.brirovo.feature.buyer.edit.contact.EditContactVM_MembersInjector;
+import com.brirovo.feature.buyer.edit.department.EditDepartmentVM;
+import com.brirovo.feature.buyer.edit.department.EditDepartmentVM_MembersInjector;
+import com.brirovo.feature.buyer.edit.name.EditNameVM;
+import com.brirovo.feature.buyer.edit.name.EditNameVM_MembersInjector;
+import com.brirovo.feature.buyer.edit.web.EditWebVM;
+import com.brirovo.feature.buyer.edit.web.EditWebVM_MembersInjector;
+import com.brirovo.feature.buyer.info.BuyerInfoVM;
+import com.brirovo.feature.buyer.info.BuyerInfoVM_MembersInjector;
+import com.brirovo.feature.buyer.reviews.BuyerReviewVM;
+import com.brirovo.feature.buyer.reviews.BuyerReviewVM_MembersInjector;
 import com.brirovo.feature.main.MainVM;
 import com.brirovo.feature.main.MainVM_MembersInjector;
 import com.brirovo.feature.menu.MenuVM;
 import com.brirovo.feature.menu.MenuVM_MembersInjector;
 import com.brirovo.feature.menu.brands.BrandsVM;
 import com.brirovo.feature.menu.brands.BrandsVM_MembersInjector;
+import com.brirovo.feature.menu.buyers.BuyersVM;
+import com.brirovo.feature.menu.buyers.BuyersVM_MembersInjector;
+import com.brirovo.feature.menu.buyers.details.BuyerDetailsVM;
+import com.brirovo.feature.menu.buyers.details.BuyerDetailsVM_MembersInjector;
+import com.brirovo.feature.menu.buyers.review.ReviewVM;
+import com.brirovo.feature.menu.buyers.review.ReviewVM_MembersInjector;
 import com.brirovo.feature.menu.country.CountryVM;
 import com.brirovo.feature.menu.country.CountryVM_MembersInjector;
 import com.brirovo.feature.menu.currency.CurrencyVM;
@@ -60,6 +82,8 @@ import com.brirovo.feature.profile.contact.ContactVM;
 import com.brirovo.feature.profile.contact.ContactVM_MembersInjector;
 import com.brirovo.feature.profile.info.InfoVM;
 import com.brirovo.feature.profile.info.InfoVM_MembersInjector;
+import com.brirovo.feature.repos.BuyerProfileRepo;
+import com.brirovo.feature.repos.BuyerProfileRepo_MembersInjector;
 import com.brirovo.feature.repos.PacketsRepo;
 import com.brirovo.feature.repos.PacketsRepo_MembersInjector;
 import com.brirovo.feature.repos.ProductsRepo;
@@ -382,6 +406,66 @@ public final class DaggerAppComponent implements AppComponent {
       injectSingUpEmailVM(singUpEmailVM);
     }
 
+    @Override
+    public void inject(BuyerDetailsVM buyerDetailsVM) {
+      injectBuyerDetailsVM(buyerDetailsVM);
+    }
+
+    @Override
+    public void inject(BuyerInfoVM buyerInfoVM) {
+      injectBuyerInfoVM(buyerInfoVM);
+    }
+
+    @Override
+    public void inject(BuyerReviewVM buyerReviewVM) {
+      injectBuyerReviewVM(buyerReviewVM);
+    }
+
+    @Override
+    public void inject(BuyersVM buyersVM) {
+      injectBuyersVM(buyersVM);
+    }
+
+    @Override
+    public void inject(CreateVM createVM) {
+      injectCreateVM(createVM);
+    }
+
+    @Override
+    public void inject(EditAboutVM editAboutVM) {
+      injectEditAboutVM(editAboutVM);
+    }
+
+    @Override
+    public void inject(EditContactVM editContactVM) {
+      injectEditContactVM(editContactVM);
+    }
+
+    @Override
+    public void inject(EditDepartmentVM editDepartmentVM) {
+      injectEditDepartmentVM(editDepartmentVM);
+    }
+
+    @Override
+    public void inject(EditNameVM editNameVM) {
+      injectEditNameVM(editNameVM);
+    }
+
+    @Override
+    public void inject(EditWebVM editWebVM) {
+      injectEditWebVM(editWebVM);
+    }
+
+    @Override
+    public void inject(ReviewVM reviewVM) {
+      injectReviewVM(reviewVM);
+    }
+
+    @Override
+    public void inject(BuyerProfileRepo buyerProfileRepo) {
+      injectBuyerProfileRepo(buyerProfileRepo);
+    }
+
     /**
      * The interactor factory is called once per injection and its result is not stored here.
      * Whether two view models share an Interactor depends only on what the module's provider
@@ -608,6 +692,66 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SingUpEmailVM injectSingUpEmailVM(SingUpEmailVM instance) {
       SingUpEmailVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private BuyerDetailsVM injectBuyerDetailsVM(BuyerDetailsVM instance) {
+      BuyerDetailsVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private BuyerInfoVM injectBuyerInfoVM(BuyerInfoVM instance) {
+      BuyerInfoVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private BuyerReviewVM injectBuyerReviewVM(BuyerReviewVM instance) {
+      BuyerReviewVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private BuyersVM injectBuyersVM(BuyersVM instance) {
+      BuyersVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private CreateVM injectCreateVM(CreateVM instance) {
+      CreateVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private EditAboutVM injectEditAboutVM(EditAboutVM instance) {
+      EditAboutVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private EditContactVM injectEditContactVM(EditContactVM instance) {
+      EditContactVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private EditDepartmentVM injectEditDepartmentVM(EditDepartmentVM instance) {
+      EditDepartmentVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private EditNameVM injectEditNameVM(EditNameVM instance) {
+      EditNameVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private EditWebVM injectEditWebVM(EditWebVM instance) {
+      EditWebVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private ReviewVM injectReviewVM(ReviewVM instance) {
+      ReviewVM_MembersInjector.injectInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
+      return instance;
+    }
+
+    private BuyerProfileRepo injectBuyerProfileRepo(BuyerProfileRepo instance) {
+      BuyerProfileRepo_MembersInjector.injectSetInteractor(instance, InteractorModule_ProvideInteractorFactory.provideInteractor(interactorModule));
       return instance;
     }
   }

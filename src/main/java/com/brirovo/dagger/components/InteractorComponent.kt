@@ -13,9 +13,20 @@ import com.brirovo.feature.auth.singup.email.code.SignUpCodeVM
 import com.brirovo.feature.auth.singup.phone.SignUpPhoneVM
 import com.brirovo.feature.base.BaseProductsListVM
 import com.brirovo.feature.base.code.BaseCodeVM
+import com.brirovo.feature.buyer.create.CreateVM
+import com.brirovo.feature.buyer.edit.about.EditAboutVM
+import com.brirovo.feature.buyer.edit.contact.EditContactVM
+import com.brirovo.feature.buyer.edit.department.EditDepartmentVM
+import com.brirovo.feature.buyer.edit.name.EditNameVM
+import com.brirovo.feature.buyer.edit.web.EditWebVM
+import com.brirovo.feature.buyer.info.BuyerInfoVM
+import com.brirovo.feature.buyer.reviews.BuyerReviewVM
 import com.brirovo.feature.main.MainVM
 import com.brirovo.feature.menu.MenuVM
 import com.brirovo.feature.menu.brands.BrandsVM
+import com.brirovo.feature.menu.buyers.BuyersVM
+import com.brirovo.feature.menu.buyers.details.BuyerDetailsVM
+import com.brirovo.feature.menu.buyers.review.ReviewVM
 import com.brirovo.feature.menu.country.CountryVM
 import com.brirovo.feature.menu.currency.CurrencyVM
 import com.brirovo.feature.menu.language.LanguageVM
@@ -28,6 +39,7 @@ import com.brirovo.feature.profile.about.AboutVM
 import com.brirovo.feature.profile.changepass.ChangePassVM
 import com.brirovo.feature.profile.contact.ContactVM
 import com.brirovo.feature.profile.info.InfoVM
+import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.feature.repos.PacketsRepo
 import com.brirovo.feature.repos.ProductsRepo
 import com.brirovo.feature.repos.UserRepo
@@ -111,5 +123,21 @@ interface InteractorComponent {
     fun inject(v: WishListsVM)
     fun inject(v: ListOptionsVM)
     fun inject(v: DeleteDialogVM)
+
+    /**
+     * Buyer screens and the buyer profile repo.
+     */
+    fun inject(v: BuyerDetailsVM)
+    fun inject(v: BuyerInfoVM)
+    fun inject(v: BuyerReviewVM)
+    fun inject(v: BuyersVM)
+    fun inject(v: CreateVM)
+    fun inject(v: EditAboutVM)
+    fun inject(v: EditContactVM)
+    fun inject(v: EditDepartmentVM)
+    fun inject(v: EditNameVM)
+    fun inject(v: EditWebVM)
+    fun inject(v: ReviewVM)
+    fun inject(v: BuyerProfileRepo)
 
 }

@@ -47,7 +47,7 @@ class NetworkModule {
     @Provides
     fun retrofit(cache: Cache, moshi: Moshi): Retrofit {
         return RetrofitBuilder(
-            apiBaseUrl = "https://shop-backend.example/api/v1/",
+            apiBaseUrl = System.getProperty("api.base.url", "https://shop-backend.example/api/v1/"),
             cache = cache,
             moshi = moshi,
             interceptors = listOf(
