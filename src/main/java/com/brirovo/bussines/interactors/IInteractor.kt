@@ -67,7 +67,7 @@ interface IInteractor {
                     monolith: String = "", model: String = "", page: Int? = null,
                     limit: Int? = null, needTrack: Boolean = false): Single<SearchWrapper>
 
-    fun getMyProducts(display: String = "", page: Int? = null, limit: Int? = null): Single<Pair<ProductCount, List<Product>>>
+    fun getMyProducts(display: String = "", page: Int? = null, limit: Int? = null): Single<Pair<ProductCount?, List<Product>>>
 
     fun getProduct(slug: String): Single<Product>
 

@@ -3,6 +3,10 @@ package com.brirovo.bussines.models
 import android.os.Parcel
 import android.os.Parcelable
 
+/**
+ * Every field is non-null. toBuyerProfile fills empty or zero values for anything the server
+ * omits.
+ */
 data class BuyerProfile(
     val id:Long,
     val slug:String,

@@ -33,7 +33,7 @@ data class Product(
     val marketsaleIsHidden: Boolean,
     val bodymetal: String,
     val bodymetalIsHidden: Boolean,
-    val wishGroupIds: List<String>,
+    val wishGroupIds: MutableList<String>,
     var priceData: PriceData?,
     val manufacturer: Manufac?,
     val manufacturerIsHidden: Boolean,

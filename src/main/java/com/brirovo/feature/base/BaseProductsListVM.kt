@@ -90,7 +90,7 @@ abstract class BaseProductsListVM :
                         { event ->
                             items.filterIsInstance<ItemResultVM>()
                                     .filter { it.product.slug == event.product.slug }
-                                    .forEach { it.priceData = event.product.getPriceData() }
+                                    .forEach { it.setPriceData(event.product.priceData) }
                             UserRepo.updateIndicatorMenu()
                         },
                         {
@@ -103,7 +103,7 @@ abstract class BaseProductsListVM :
                         { event ->
                             items.filterIsInstance<ItemResultVM>()
                                     .filter { it.product.slug == event.slug }
-                                    .forEach { it.wishIds = event.ids }
+                                    .forEach { it.setWishIds(event.ids) }
                         },
                         {
                             report(it)
@@ -124,7 +124,7 @@ abstract class BaseProductsListVM :
                     }
                     items.filterIsInstance<ItemResultVM>()
                             .filter { it.product.slug == product.slug }
-                            .forEach { it.priceData = null }
+                            .forEach { it.setPriceData(null) }
                     view?.activity.snackBarReload(it) {
                         buyProduct(product)
                     }
@@ -141,7 +141,7 @@ abstract class BaseProductsListVM :
 
             items.filterIsInstance<ItemResultVM>()
                     .filter { it.product.slug == product.slug }
-                    .forEach { it.priceData = null }
+                    .forEach { it.setPriceData(null) }
         } else {
             if (!UserRepo.isEmailVerification) {
                 verifyAction = { priceClick(product) }

@@ -286,7 +286,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
             }, ::report)
             .clearWith(disposables)
 
-        UserRepo.getIndicatorMenu()
+        UserRepo.indicatorMenu
             .subscribe({
                 showIndicator(it.views)
             }, ::report)

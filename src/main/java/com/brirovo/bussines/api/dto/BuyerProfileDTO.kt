@@ -14,16 +14,16 @@ data class BuyerProfileDTO (
     val companyName: String?,
 
     @Json(name = "company_logo")
-    val companyLogo: String?,
+    val companyLogo: String? = null,
 
     @Json(name = "company_about")
     val companyAbout: String?,
 
     @Json(name = "reviews_count")
-    val reviewsCount: String?,
+    val reviewsCount: String? = null,
 
     @Json(name = "reviews_rate")
-    val reviewsRate: String?,
+    val reviewsRate: String? = null,
 
     @Json(name = "person_name")
     val personName: String?,
@@ -41,7 +41,7 @@ data class BuyerProfileDTO (
     val contacts: List<BuyerProfileContactsDTO>?,
 
     @Json(name = "photos")
-    val photos: List<BuyerProfilePhotoDTO>?,
+    val photos: List<BuyerProfilePhotoDTO>? = null,
 
     @Json(name = "is_active")
     val isActive: Boolean?,

@@ -91,7 +91,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
 
         // The cached profile takes the local file path at once, without waiting for the upload.
         // Upload errors are only reported.
-        BuyerProfileRepo.updateProfile({ it.copy(logo = photo.path) })
+        BuyerProfileRepo.updateProfile({ it.copy(companyLogo = photo.path) })
         interactor.updateLogo(body).subscribe({}, ::report)
     }
 

@@ -228,7 +228,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
         SharedPrefManager.setCountryName(country.name)
 
         BuyerProfileRepo.notifyCanBeBuyer()
-        UserRepo.updateUser { it.copy(isoCode = country.isoCode, name = country.name)}
+        UserRepo.updateUser { it.copy(countryCode = country.isoCode, countryName = country.name)}
     }
 
     private fun initListeners() {

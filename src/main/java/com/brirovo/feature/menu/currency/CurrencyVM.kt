@@ -55,7 +55,7 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
         // Prefs and the cached user change before the server call, and they stay changed even if
         // that call fails.
         UserRepo.updateUser {
-            it.copy(code = currency.code, sign = currency.sign)
+            it.copy(currencyCode = currency.code, currencySymbol = currency.sign)
         }
 
         interactor.setUserPrams(currency.code, null, null)

@@ -113,7 +113,7 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
 
         // The cached profile is updated at once, without waiting for the server calls; it.photos
         // must be non-null here.
-        BuyerProfileRepo.updateProfile {
+        BuyerProfileRepo.updateProfile({
             it.copy(
                 companyAbout = about.get() ?: "",
                 photos = ArrayList<BuyerProfilePhoto>().apply {
@@ -130,14 +130,14 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                             BuyerProfilePhoto(
                                 id = -1,
                                 image = it.path,
-                                isVisible = 0
+                                ord = 0
                             )
                         }
                     )
 
                 }
             )
-        }
+        })
 
         router.close()
     }
@@ -205,7 +205,7 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                                     val photo = BuyerProfilePhoto(
                                         id = -1,
                                         image = path,
-                                        isVisible = 0
+                                        ord = 0
                                     )
 
                                     items.add(AboutPhotoVM(photo) {

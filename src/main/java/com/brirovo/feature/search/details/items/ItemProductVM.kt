@@ -69,7 +69,7 @@ class ItemProductVM(
      */
     val graf = ObservableField<GrafData>().apply {
         addOnPropertyChanged {
-            grafCurent.set(("${getString(R.string.Current)}: " + "<b>${it.get()?.currenctPriceUsd}</b>").toHtml())
+            grafCurent.set(("${getString(R.string.Current)}: " + "<b>${it.get()?.curenctPriceUsd}</b>").toHtml())
             grafRange.set(("${getString(R.string.Range)}: " + "<b>${it.get()?.range}</b>").toHtml())
             grafMin.set(("${getString(R.string.Minimal)}: " + "<b>${it.get()?.minPriceUsd}</b>").toHtml())
             grafMax.set(("${getString(R.string.Maximal)}: " + "<b>${it.get()?.maxPriceUsd}</b>").toHtml())

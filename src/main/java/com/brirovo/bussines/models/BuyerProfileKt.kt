@@ -1,41 +1,9 @@
 package com.brirovo.bussines.models
 
-import android.os.Parcelable
 import com.brirovo.bussines.api.dto.BuyerProfileContactsDTO
 import com.brirovo.bussines.api.dto.BuyerProfileDTO
 import com.brirovo.bussines.api.dto.BuyerProfilePhotoDTO
 import com.brirovo.bussines.api.dto.CanReviewDTO
-import kotlinx.parcelize.Parcelize
-
-@Parcelize
-data class BuyerProfileContacts(val id: Long,
-                                val countryCode: String,
-                                val countryName: String,
-                                val zip: String,
-                                val city: String,
-                                val address: String,
-                                val phones: List<String>) : Parcelable
-
-/**
- * Every field is non-null. toBuyerProfile fills empty or zero values for anything the server
- * omits.
- */
-@Parcelize
-data class BuyerProfile(val id: Long,
-                        val slug: String,
-                        val companyName: String,
-                        val companyLogo: String,
-                        val companyAbout: String,
-                        val reviewCount: Int,
-                        val rate: Float,
-                        val personName: String,
-                        val personPosition: String,
-                        val personPhone: String,
-                        val hasWhatsapp: Boolean,
-                        val contacts: List<BuyerProfileContacts>,
-                        val photos: List<BuyerProfilePhoto>,
-                        val isActive: Boolean,
-                        val hiddenByself: Boolean) : Parcelable
 
 /**
  * API DTO <--> LOCAL MODELS
