@@ -155,7 +155,7 @@ public class ActivityCreateBuyerBindingImpl extends ActivityCreateBuyerBinding  
         androidx.databinding.ObservableBoolean vmIsLoading = null;
         boolean vmIsLoadingGet = false;
         com.brirovo.feature.buyer.create.CreateVM vm = mVm;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         boolean vmIsDataChangedGet = false;
         androidx.databinding.ObservableBoolean vmIsDataChanged = null;
         android.view.View.OnClickListener vmClickSaveAndroidViewViewOnClickListener = null;

@@ -388,11 +388,11 @@ public class FragmentBuyerDetailsBindingImpl extends FragmentBuyerDetailsBinding
         android.text.Spanned vmAboutGet = null;
         androidx.databinding.ObservableField<android.text.Spanned> vmAbout = null;
         boolean vmHasReview = false;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapterContacts = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapterContacts = null;
         androidx.databinding.ObservableBoolean vmHasReviewBoolean = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmHasReview = false;
         com.brirovo.feature.menu.buyers.details.BuyerDetailsVM vm = mVm;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapterImages = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapterImages = null;
         boolean vmInLoadingNot = false;
         android.view.View.OnClickListener vmClickCloseAndroidViewViewOnClickListenerSetValueVm = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmHasPhoto = false;
@@ -414,7 +414,7 @@ public class FragmentBuyerDetailsBindingImpl extends FragmentBuyerDetailsBinding
         androidx.databinding.ObservableField<java.lang.String> vmReviews = null;
         boolean vmInProgress = false;
         com.brirovo.bussines.models.Buyer vmBuyer = null;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         boolean vmShowReviewGet = false;
         androidx.databinding.ObservableBoolean vmShowReview = null;
         androidx.databinding.ObservableField<java.lang.String> vmRattingVal = null;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brirovo.R;
-import com.github.nitrico.lastadapter.LastAdapter;
+import com.brirovo.core.utils.lastadapter.LastAdapter;
 
 /**
  * Keeps this layout in step with an EditAboutVM: the text field is two-way with vm.about, the save

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.github.nitrico.lastadapter.LastAdapter;
+import com.brirovo.core.utils.lastadapter.LastAdapter;
 
 /**
  * Binds an EditContactVM. The save button's enabled state follows vm.isDataChanged, save and close

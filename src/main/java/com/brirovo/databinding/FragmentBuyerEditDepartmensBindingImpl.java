@@ -152,7 +152,7 @@ public class FragmentBuyerEditDepartmensBindingImpl extends FragmentBuyerEditDep
             mDirtyFlags = 0;
         }
         com.brirovo.feature.buyer.edit.department.EditDepartmentVM vm = mVm;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         androidx.databinding.ObservableInt vmScrollPosition = null;
         androidx.databinding.ObservableBoolean vmIsDataChanged = null;
         android.view.View.OnClickListener vmClickSaveAndroidViewViewOnClickListener = null;

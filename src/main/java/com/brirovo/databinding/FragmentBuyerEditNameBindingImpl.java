@@ -139,7 +139,7 @@ public class FragmentBuyerEditNameBindingImpl extends FragmentBuyerEditNameBindi
         androidx.databinding.ObservableBoolean vmIsDataChanged = null;
         android.view.View.OnClickListener vmClickSaveAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener vmClickCloseAndroidViewViewOnClickListener = null;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxVmIsDataChanged0 = false;
 
         // 0x7 covers every bit, so isDataChanged is re-read on any change.

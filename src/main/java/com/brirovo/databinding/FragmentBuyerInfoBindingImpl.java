@@ -138,7 +138,7 @@ public class FragmentBuyerInfoBindingImpl extends FragmentBuyerInfoBinding  {
         androidx.databinding.ObservableBoolean vmLoadingVisibility = null;
         boolean vmLoadingVisibilityGet = false;
         com.brirovo.feature.buyer.info.BuyerInfoVM vm = mVm;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         android.view.View.OnClickListener vmClickCloseAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

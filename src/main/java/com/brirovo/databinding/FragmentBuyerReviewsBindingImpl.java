@@ -157,7 +157,7 @@ public class FragmentBuyerReviewsBindingImpl extends FragmentBuyerReviewsBinding
         }
         boolean vmLoadingVisibilityGet = false;
         boolean vmIsEmptyVisibleGet = false;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         com.brirovo.feature.buyer.reviews.BuyerReviewVM Vm = mVm;
         OnClickListenerImpl VmClickCloseAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean vmLoadingVisibility = null;

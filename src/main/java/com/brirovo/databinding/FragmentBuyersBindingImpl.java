@@ -184,7 +184,7 @@ public class FragmentBuyersBindingImpl extends FragmentBuyersBinding  {
         androidx.databinding.ObservableInt vmIcon = null;
         OnClickListenerImpl VmClickCloseAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean vmIsOnTop = null;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         OnClickListenerImpl1 VmShowCountrySelectionAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brirovo.R;
 import com.brirovo.feature.favorites.FavoritesVM;
-import com.github.nitrico.lastadapter.LastAdapter;
+import com.brirovo.core.utils.lastadapter.LastAdapter;
 
 /**
  * Binds FavoritesVM to the favorites layout. Dirty bits: 0x1 isEmptyVisible, 0x2

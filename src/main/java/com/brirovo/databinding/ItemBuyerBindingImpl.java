@@ -197,7 +197,7 @@ public class ItemBuyerBindingImpl extends ItemBuyerBinding {
         int vmBuyerCount = 0;
         boolean vmBuyerLogoIsEmpty = false;
         boolean vmBuyerLogoIsNotEmpty = false;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         androidx.databinding.ObservableBoolean vmHasContacts = null;
         boolean vmHasContactsGet = false;
         boolean vmHasContactsNotGet = false;

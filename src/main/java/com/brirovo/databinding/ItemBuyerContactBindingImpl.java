@@ -125,7 +125,7 @@ public class ItemBuyerContactBindingImpl extends ItemBuyerContactBinding {
             mDirtyFlags = 0;
         }
         int vmIcon = 0;
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         android.text.Spanned vmAddress = null;
         com.brirovo.feature.menu.buyers.items.ContactItemVM vm = mVm;
 

@@ -433,7 +433,7 @@ public class ItemBuyerProfileEditDepartmentBindingImpl extends ItemBuyerProfileE
         // vm.address.get()
         java.lang.String vmAddressGet = null;
         // vm.adapter
-        com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
+        com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         // vm.cityErrorBg.get()
         int vmCityErrorBgGet = 0;
         // vm::addPhone

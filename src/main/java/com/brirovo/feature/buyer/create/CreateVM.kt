@@ -32,8 +32,8 @@ import com.brirovo.framework.base.act.BaseActRouterVM
 import com.brirovo.utils.CountrySelectedEvent
 import com.brirovo.utils.extentions.getString
 import com.brirovo.utils.extentions.hideKeyboard
-import com.github.nitrico.lastadapter.LastAdapter
-import com.github.nitrico.lastadapter.Type
+import com.brirovo.core.utils.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.Type
 
 import javax.inject.Inject
 

@@ -24,7 +24,7 @@ import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.extentions.getString
 import com.brirovo.utils.extentions.toHtml
 import com.brirovo.utils.files.FileUtil
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -15,7 +15,7 @@ import com.brirovo.core.utils.extentions.snackBarReload
 import com.brirovo.dagger.graph.AppGraph
 import com.brirovo.feature.buyer.reviews.vms.ReviewMyItemVM
 import com.brirovo.framework.base.frag.BaseFragRouterVM
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 
 import javax.inject.Inject
 

@@ -30,7 +30,7 @@ import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.CountrySelectedEvent
 import com.brirovo.utils.UpdateBuyerContactEvent
 import com.brirovo.utils.extentions.getFlagUrlForResource
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 
 import java.util.Locale
 

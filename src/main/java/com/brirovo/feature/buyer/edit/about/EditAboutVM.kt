@@ -23,7 +23,7 @@ import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.extentions.hideKeyboard
 import com.brirovo.utils.files.FileUtil
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 
 import java.io.File
 

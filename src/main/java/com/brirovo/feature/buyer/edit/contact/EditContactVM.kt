@@ -16,8 +16,8 @@ import com.brirovo.feature.profile.info.PhonePickerDelegateImp
 import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.extentions.hideKeyboard
-import com.github.nitrico.lastadapter.LastAdapter
-import com.github.nitrico.lastadapter.Type
+import com.brirovo.core.utils.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.Type
 import com.brirovo.R
 
 import javax.inject.Inject

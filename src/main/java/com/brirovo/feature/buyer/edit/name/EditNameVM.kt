@@ -14,7 +14,7 @@ import com.brirovo.feature.buyer.edit.name.vms.NameVM
 import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.extentions.hideKeyboard
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 import javax.inject.Inject
 
 class EditNameVM : BaseFragRouterVM<EditNameFragment, EditNameRouter>() {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerProfilePhoto
-import com.github.nitrico.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.LastAdapter
 
 class AboutVM(
         val about: Spanned,

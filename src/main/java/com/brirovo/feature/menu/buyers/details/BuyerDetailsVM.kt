@@ -27,8 +27,8 @@ import com.brirovo.utils.UpdateBuyerContactEvent
 import com.brirovo.utils.extentions.getString
 import com.brirovo.utils.extentions.setMore
 import com.brirovo.utils.extentions.toHtml
-import com.github.nitrico.lastadapter.LastAdapter
-import com.github.nitrico.lastadapter.Type
+import com.brirovo.core.utils.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.Type
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Locale

@@ -11,8 +11,8 @@ import com.brirovo.bussines.models.Buyer
 import com.brirovo.bussines.models.BuyerContacts
 import com.brirovo.databinding.ItemBuyerContactBinding
 import com.brirovo.utils.extentions.getString
-import com.github.nitrico.lastadapter.LastAdapter
-import com.github.nitrico.lastadapter.Type
+import com.brirovo.core.utils.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.Type
 
 class BuyerItemVM(var buyer: Buyer,
                   val contactsListener: () -> Unit,

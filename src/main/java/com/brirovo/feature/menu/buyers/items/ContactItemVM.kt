@@ -11,8 +11,8 @@ import com.brirovo.databinding.ItemBuyerContactPhoneBinding
 import com.brirovo.utils.extentions.getFlagUrlForResource
 import com.brirovo.utils.extentions.startCall
 import com.brirovo.utils.extentions.toHtml
-import com.github.nitrico.lastadapter.LastAdapter
-import com.github.nitrico.lastadapter.Type
+import com.brirovo.core.utils.lastadapter.LastAdapter
+import com.brirovo.core.utils.lastadapter.Type
 
 import java.util.Locale
 

@@ -26,7 +26,7 @@ class ItemRowBrandsVM(
     }
     // 2 is the binding variable id of the item view model
     var adapterBrands: LastAdapter = LastAdapter(brands, 2)
-            .map<ItemBrandVM, ItemResultBrandBinding>(Type(R.layout.item_result_brand).onClick {
+            .map<ItemBrandVM, ItemResultBrandBinding>(Type<ItemResultBrandBinding>(R.layout.item_result_brand).onClick {
                 // vm can be null before binding; brands not marked isClickeble ignore the click.
                 it.binding.vm?.apply {
                     if (isClickeble)

@@ -96,7 +96,7 @@ class ItemResultVM(
     // 2 is the binding variable id of the item layouts
     var adapterCoverImages = LastAdapter(itemsCoverImages, 2)
         .map<ItemCoverImageVM, ItemDetailsImageBinding>(
-        Type(R.layout.item_details_cover_image)
+        Type<ItemDetailsImageBinding>(R.layout.item_details_cover_image)
             .onClick {
                 listener?.showDetails(product)
             }
@@ -109,7 +109,7 @@ class ItemResultVM(
     }
     var adapterImages = LastAdapter(itemsImages, 2)
         .map<ItemImageVM, ItemDetailsImageBinding>(
-            Type(R.layout.item_details_image)
+            Type<ItemDetailsImageBinding>(R.layout.item_details_image)
                 .onClick {
                     // Clicks on a thumbnail whose binding has no view model leave the cover
                     // position unchanged.
@@ -124,7 +124,7 @@ class ItemResultVM(
     var adapterRows = LastAdapter(rows, 2)
         .map<ItemRowBrandsVM, ItemProductRowBrandsBinding>(R.layout.item_product_row_brands)
         .map<ItemRowVM, ItemProductRowBinding>(
-            Type(R.layout.item_product_row)
+            Type<ItemProductRowBinding>(R.layout.item_product_row)
                 .onRecycle {
                     // Releases what the row view model holds when its view is recycled.
                     it.binding.vm?.onDestroy()
