@@ -10,7 +10,7 @@ import com.brirovo.feature.base.BaseLocoActivity
  */
 class MainActivity: BaseLocoActivity<MainActivity, MainVM, ActivityMainBinding, MainRouter>() {
 
-    override val layoutId = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
     override fun provideVM() = MainVM()
     override fun provideRouter() = MainRouter(this)
 }

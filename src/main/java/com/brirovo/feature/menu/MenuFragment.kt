@@ -7,7 +7,7 @@ import com.brirovo.framework.base.frag.BaseFragRouter
 
 class MenuFragment : BaseFragRouter<MenuFragment, MenuVM, FragmentMenuBinding, MenuRouter>() {
 
-	override val layoutId: Int get() = R.layout.fragment_menu
+	override fun getLayoutId(): Int = R.layout.fragment_menu
 
 	companion object {
 		@JvmStatic

@@ -55,7 +55,7 @@ class LoginVM(
     val isLoading = ObservableBoolean()
 
     fun showTab(tag: String) {
-        val f: BaseFragRouter? = when (tag) {
+        val f: BaseFragRouter<*, *, *, *>? = when (tag) {
             EMAIL_TAB -> LoginEmailFragment.newInstance()
             PHONE_TAB -> LoginPhoneFragment.newInstance()
             else -> null

@@ -15,7 +15,7 @@ class BuyerInfoFragment : BaseFragRouter<BuyerInfoFragment, BuyerInfoVM, Fragmen
 
     override fun provideVM() = BuyerInfoVM()
 
-    override val layoutId = R.layout.fragment_buyer_info
+    override fun getLayoutId() = R.layout.fragment_buyer_info
 
     companion object {
 

@@ -9,7 +9,7 @@ import com.brirovo.framework.base.frag.BaseFrag
  */
 class PolicyFragment : BaseFrag<PolicyFragment, PolicyFragmentVM, DialogPolicyBinding>() {
 
-    override val layoutId = R.layout.dialog_policy
+    override fun getLayoutId() = R.layout.dialog_policy
     override fun provideVM() = PolicyFragmentVM()
 
 }

@@ -8,7 +8,7 @@ import com.brirovo.framework.base.frag.BaseFragRouter
 
 class LoginEmailFragment : BaseFragRouter<LoginEmailFragment, LoginEmailVM, FragmentLoginEmailBinding, LoginEmailRouter>() {
 
-    override val layoutId = R.layout.fragment_login_email
+    override fun getLayoutId() = R.layout.fragment_login_email
 
     /**
      * The cast throws if the host activity is not an AppCompatActivity.

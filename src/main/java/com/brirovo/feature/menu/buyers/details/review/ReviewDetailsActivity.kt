@@ -11,7 +11,7 @@ import com.brirovo.feature.base.BaseActRouterAnimated
 class ReviewDetailsActivity : BaseActRouterAnimated<ReviewDetailsActivity, ReviewDetailsVM, ActivityBuyerReviewDetailsBinding, ReviewDetailsRouter>() {
 
 
-    override val layoutId: Int = R.layout.activity_buyer_review_details
+    override fun getLayoutId(): Int = R.layout.activity_buyer_review_details
 
     override fun provideRouter(): ReviewDetailsRouter = ReviewDetailsRouter(this)
 
