@@ -98,7 +98,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
             .subscribe({
                 // If the stored language is not in the returned list, fall back to "en"; its name
                 // is empty when "en" is not listed either.
-                if (!it.map { lang -> lang.code }.contains(SharedPrefManager.getLangCode())) {
+                if (!it.map { lang -> lang.code }.contains(SharedPrefManager.langCode)) {
                     SharedPrefManager.setLanguage("en", it.find { lang -> lang.code == "en" }?.name ?: "")
                     // Packets and billing info are fetched again after the language switch.
                     PacketsRepo.fetchPackets()
@@ -241,13 +241,13 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
         // handlers all use interactor; detachView removes this component again.
         AppGraph.addInteractorComponent().inject(this)
 
-        if (SharedPrefManager.getRequestTab() == "menu") {
+        if (SharedPrefManager.requestTab == "menu") {
             menuClick(null)
         } else {
             startClick(null)
         }
         // Clear the request so the next attach opens the start tab unless it is set again.
-        SharedPrefManager.setRequestTab("")
+        SharedPrefManager.requestTab = ""
 
         RxBus.register(ShowMenuOptionEvent::class.java)
             .subscribe({
@@ -322,7 +322,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
 
     private fun checkForUpdates() {
         // The update check runs whenever the stored version code is anything other than 58.
-        if (58 != SharedPrefManager.getLastUpdateAppVersionCode()) {
+        if (58 != SharedPrefManager.lastUpdateAppVersionCode) {
             router.startCheckUpdates()
         }
     }

@@ -76,7 +76,7 @@ object PacketsRepo {
         RxBus.register(ShowRestoredDialogEvent::class.java).subscribe(
             {
                 // An empty event payload means nothing was restored.
-                Toast.makeText(CoreApp.coreAppContext, if (it.isEmpty()) R.string.Restore_not_subscribed.getString() else R.string.Restore_successfully.getString(), Toast.LENGTH_LONG).show()
+                Toast.makeText(CoreApp.coreAppContext, if (it.isEmpty) R.string.Restore_not_subscribed.getString() else R.string.Restore_successfully.getString(), Toast.LENGTH_LONG).show()
             },
             { error -> report(error) }
         )

@@ -20,7 +20,7 @@ class SearchRouter(act: AppCompatActivity) : AbstractRouter(act) {
         startFragment(
             getView(),
             SearchResultsFragment.newInstance(query = query),
-            addToBack = true,
+            addToBackStack = true,
             replace = false,
             animated = true
         )
@@ -29,7 +29,7 @@ class SearchRouter(act: AppCompatActivity) : AbstractRouter(act) {
         startFragment(
             getView(),
             DetailsFragment.newInstance(slug = slug),
-            addToBack = true,
+            addToBackStack = true,
             replace = false
         )
 
@@ -37,7 +37,7 @@ class SearchRouter(act: AppCompatActivity) : AbstractRouter(act) {
         startFragment(
             getView(),
             HintFragment.newInstance(),
-            addToBack = true,
+            addToBackStack = true,
             replace = false
         )
 

@@ -15,7 +15,7 @@ class VoiceRouter(
     /**
      * Мы хотим показать результаты.
      */
-    fun showSearchResults(query: String) = startFragment(view, SearchResultsFragment.newInstance(query) , addToBackStack = true, byPopup = false, alpha = true)
+    fun showSearchResults(query: String) = startFragment(view, SearchResultsFragment.newInstance(query) , addToBackStack = true, replace = false, animated = true)
 
 
     /**

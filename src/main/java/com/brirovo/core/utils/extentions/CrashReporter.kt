@@ -20,6 +20,9 @@ fun snackBarReload(activity: Activity?, throwable: Throwable?, action: () -> Uni
     }
 }
 
+@JvmName("snackBarReloadExt")
+fun Activity?.snackBarReload(throwable: Throwable?, action: () -> Unit) = snackBarReload(this, throwable, action)
+
 /**
  * Prints only in debug builds; otherwise the throwable is dropped.
  */
@@ -28,3 +31,6 @@ fun report(throwable: Throwable) {
         throwable.printStackTrace()
     }
 }
+
+@JvmName("reportExt")
+fun Throwable.report() = report(this)

@@ -8,3 +8,6 @@ import android.util.Log
 fun String?.log() {
     Log.d("devlog", this ?: "ups :(")
 }
+
+@JvmName("logOf")
+fun log(msg: String?) = msg.log()

@@ -142,7 +142,7 @@ class SingUpVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, Si
         val user = userLogin.user.updateUserDefaults()
         val token = userLogin.token
         if (token != null) {
-            SharedPrefManager.setAccessToken(token)
+            SharedPrefManager.accessToken = token
             interactor.saveInfo(user)
                 .doAfterTerminate {
                     processLogin(UserLogin(token, user))

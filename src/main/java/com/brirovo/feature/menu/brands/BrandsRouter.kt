@@ -20,6 +20,6 @@ class BrandsRouter(act: AppCompatActivity): AbstractRouter(act) {
         // Added to the back stack, so going back returns to this list.
         view.startFragment(SearchResultsFragment.newInstance("", slug, "", "", "", false,
                                                                                                         BreadsModel(model)),
-                                                        addToBackStack =  true, isAnimated = false)
+                                                        addToBackStack =  true, animated = false)
     }
 }

@@ -52,7 +52,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     private var checkBuyerAction: () -> Unit = {}
 
     init {
-        setCountyCode(SharedPrefManager.getCountryCode())
+        setCountyCode(SharedPrefManager.countryCode)
         adapter = LastAdapter(items, 2)
                 .map<ItemProductBuyersEmptyVM>(R.layout.item_product_buyer_empty)
                 .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
@@ -224,8 +224,8 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     }
 
     private fun saveInfo(country : Country){
-        SharedPrefManager.setCountryCode(country.isoCode)
-        SharedPrefManager.setCountryName(country.name)
+        SharedPrefManager.countryCode = country.isoCode
+        SharedPrefManager.countryName = country.name
 
         BuyerProfileRepo.notifyCanBeBuyer()
         UserRepo.updateUser { it.copy(isoCode = country.isoCode, name = country.name)}

@@ -50,8 +50,8 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
     }
 
     private fun saveInfo(currency: Currency) {
-        SharedPrefManager.setCurrencyCode(currency.code)
-        SharedPrefManager.setCurrencySymbol(currency.sign)
+        SharedPrefManager.currencyCode = currency.code
+        SharedPrefManager.currencySymbol = currency.sign
         // Prefs and the cached user change before the server call, and they stay changed even if
         // that call fails.
         UserRepo.updateUser {
@@ -86,7 +86,7 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
         AppGraph.addInteractorComponent().inject(this)
 
         // Read before loadData so each new item gets its checked flag from the stored code.
-        currentId = SharedPrefManager.getCurrencyCode()
+        currentId = SharedPrefManager.currencyCode
         loadData()
     }
 

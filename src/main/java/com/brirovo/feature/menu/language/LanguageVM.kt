@@ -39,7 +39,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
                             saveInfo(vm.lang)
                             // Written before the recreate below, so it persists across the
                             // restart.
-                            SharedPrefManager.setRequestTab("menu")
+                            SharedPrefManager.requestTab = "menu"
                             router.changeLanguageLocal()
                         }
                     })

@@ -93,12 +93,12 @@ class SingUpEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpEmailFr
      */
     private fun updateUserDefaults(user: User): User {
         return user.copy(
-            langName = SharedPrefManager.getLangName(),
-            langCode = SharedPrefManager.getLangCode(),
-            countryName = SharedPrefManager.getCountryName(),
-            countryCode = SharedPrefManager.getCountryCode(),
-            currencyCode = SharedPrefManager.getCurrencyCode(),
-            currencySymbol = SharedPrefManager.getCurrencySymbol()
+            langName = SharedPrefManager.langName,
+            langCode = SharedPrefManager.langCode,
+            countryName = SharedPrefManager.countryName,
+            countryCode = SharedPrefManager.countryCode,
+            currencyCode = SharedPrefManager.currencyCode,
+            currencySymbol = SharedPrefManager.currencySymbol
         )
     }
 
@@ -107,7 +107,7 @@ class SingUpEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpEmailFr
         val user = updateUserDefaults(userLogin.user)
         // With a null token nothing is stored and the user info is not saved.
         userLogin.token?.let { token ->
-            SharedPrefManager.setAccessToken(token)
+            SharedPrefManager.accessToken = token
             // The delegate gets the token after the save ends, whether it succeeded or failed.
             interactor.saveInfo(user)
                 .doAfterTerminate { setAccessToken(token) }
