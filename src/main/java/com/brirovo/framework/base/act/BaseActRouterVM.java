@@ -1,5 +1,6 @@
 package com.brirovo.framework.base.act;
 
+import androidx.databinding.BaseObservable;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * View model of an activity screen. The activity builds it, gives it the router and attaches itself
  * once its layout is bound; subscriptions added to disposables end when the activity is destroyed.
  */
-public abstract class BaseActRouterVM<V extends AppCompatActivity, R extends IRouter> {
+public abstract class BaseActRouterVM<V extends AppCompatActivity, R extends IRouter> extends BaseObservable {
 
     protected V view;
     protected R router;

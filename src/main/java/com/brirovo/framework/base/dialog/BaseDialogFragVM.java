@@ -1,5 +1,6 @@
 package com.brirovo.framework.base.dialog;
 
+import androidx.databinding.BaseObservable;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 /**
  * View model of a dialog; view is set while the dialog's view exists.
  */
-public abstract class BaseDialogFragVM<V extends DialogFragment> {
+public abstract class BaseDialogFragVM<V extends DialogFragment> extends BaseObservable {
 
     protected V view;
 

@@ -1,5 +1,6 @@
 package com.brirovo.framework.base.frag;
 
+import androidx.databinding.BaseObservable;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * View model of a fragment screen. It outlives the fragment's view: view and binding are set while
  * the view exists (null otherwise), and the subscriptions in disposables end when the view goes.
  */
-public abstract class BaseFragRouterVM<V extends Fragment, R extends IRouter> {
+public abstract class BaseFragRouterVM<V extends Fragment, R extends IRouter> extends BaseObservable {
 
     protected V view;
     protected R router;

@@ -1,5 +1,6 @@
 package com.brirovo.framework.base.frag;
 
+import androidx.databinding.BaseObservable;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * View model of a fragment without a router; view is set while the fragment's view exists.
  */
-public abstract class BaseFragVM<V extends Fragment> {
+public abstract class BaseFragVM<V extends Fragment> extends BaseObservable {
 
     protected V view;
 
