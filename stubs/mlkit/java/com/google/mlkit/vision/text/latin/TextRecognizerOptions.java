@@ -1,0 +1,11 @@
+// Stands in for ML Kit text recognition (com.google.mlkit, not served on Maven Central): a plain recognizer that reads no pixels; the recognised text is what TextRecognition.setRecognizedText gave (a test sets it), empty otherwise. Tesseract is not installed here and no served Java binding of it was verified on both Arm and x86, so nothing is handed on to it. Written for this project.
+package com.google.mlkit.vision.text.latin;
+
+/** Latin script, the only one the stand-in knows. */
+public final class TextRecognizerOptions {
+
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+
+    private TextRecognizerOptions() {
+    }
+}
