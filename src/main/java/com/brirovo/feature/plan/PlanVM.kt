@@ -41,7 +41,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 	 * subscription packets are shown.
 	 */
 	private fun checkInfo(packets: List<Packet>) {
-		val d = PacketsRepo.getBillingInfo()
+		val d = PacketsRepo.billingInfo
 			.subscribe({ list ->
 				items.clear()
 				// expiry of an active bold subscription in the current store marks the packet as already bought
@@ -50,7 +50,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 						route(p, time)
 					}, packet.isPopular,
 						list
-							.filter { it.paymentPlatform.lowercase() == PacketsRepo.getCurrentStore().lowercase() }
+							.filter { it.paymentPlatform.lowercase() == PacketsRepo.currentStore.lowercase() }
 							.filter { it.packet?.isSubscription == true }
 							.firstOrNull { it.isBold && it.packet?.packet == packet.packet }?.expireAt)
 				})
@@ -61,7 +61,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 	}
 
 	private fun loadData() {
-		val d = PacketsRepo.getPackets()
+		val d = PacketsRepo.packets
 			.subscribe({
 				checkInfo(it)
 			}, {
@@ -79,7 +79,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 			if (data != null) {
 				val user = data.getParcelableExtra<User>("USER")
 				if (user != null) {
-					UserRepo.user = user
+					UserRepo.setUser(user)
 				}
 			}
 			product?.also { product ->
@@ -104,12 +104,12 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 	internal fun route(packet: Packet, time: String?) {
 		if (time != null)
 			router.showAlreadyDialog(time)
-		else if (!UserRepo.isAuthorized()) {
+		else if (!UserRepo.isAuthorized) {
 			loginAction = {
 				buy(packet)
 			}
 			router.showLogin()
-		} else if (!UserRepo.isEmailVerification()) {
+		} else if (!UserRepo.isEmailVerification) {
 			verifyAction = {
 				buy(packet)
 			}

@@ -30,7 +30,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
     private var verifyAction = {}
 
     private fun initData() {
-        PacketsRepo.getBillingInfo()
+        PacketsRepo.billingInfo
                 .subscribe({ list ->
                     activePlans.set(
                             list.filter { it.isBold }
@@ -39,20 +39,20 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
                     )
                 }, { it.report() })
                 .clearWith(disposables)
-        UserRepo.getViews()
+        UserRepo.views
                 .subscribe({ userViews.set(it.toString()) }, { it.report() })
                 .clearWith(disposables)
-        UserRepo.getUser()
+        UserRepo.user
                 .subscribe({ user ->
                     user.user?.run { userName.set(this.name) }
                 }, { it.report() })
                 .clearWith(disposables)
-        WishGroupRepo.getWishGroup()
+        WishGroupRepo.wishGroup
                 .subscribe({ userWishes.set(it.size.toString()) }, { it.report() })
                 .clearWith(disposables)
 
         // An empty access token means the session is gone: log out and close the screen
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
                 .filter { it.isEmpty() }
                 .subscribe({
                     interactor.logout()
@@ -62,7 +62,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
                 }, { it.report() })
                 .clearWith(disposables)
 
-        UserRepo.getEmailVerification()
+        UserRepo.emailVerification
                 .subscribe({
                     // False emissions keep the pending action for a later true.
                     if (it) {
@@ -100,7 +100,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
     }
 
     private fun checkEmailVerification(action: () -> Unit) {
-        if (!UserRepo.isEmailVerification()) {
+        if (!UserRepo.isEmailVerification) {
             // Only the latest pending action is kept; a second click before verification replaces
             // the first.
             verifyAction = action

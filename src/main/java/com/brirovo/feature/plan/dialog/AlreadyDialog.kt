@@ -2,11 +2,11 @@ package com.brirovo.feature.plan.dialog
 
 import android.os.Bundle
 import com.brirovo.R
-import com.brirovo.databinding.DialogCancelSubscriptionBinding
+import com.brirovo.databinding.DialogAlreadyBinding
 import com.brirovo.framework.base.dialog.BaseDialogFrag
 
 class AlreadyDialog :
-    BaseDialogFrag<AlreadyDialog, AlreadyDialogVM, DialogCancelSubscriptionBinding>() {
+    BaseDialogFrag<AlreadyDialog, AlreadyDialogVM, DialogAlreadyBinding>() {
     companion object {
         const val TIME = "TIME"
 

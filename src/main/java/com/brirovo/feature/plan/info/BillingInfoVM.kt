@@ -32,7 +32,7 @@ class BillingInfoVM : BaseFragRouterVM<BillingInfoFragment, BillingInfoRouter>()
 
     private fun loadData() {
         // Each emission replaces the whole list rather than appending to it.
-        val outDis = PacketsRepo.getBillingInfo().subscribe({
+        val outDis = PacketsRepo.billingInfo.subscribe({
             // Clearing first keeps a repeated emission from duplicating rows.
             items.clear()
             items.addAll(it.map { billingInfo ->

@@ -33,7 +33,7 @@ class BalanceVM : BaseActRouterVM<BalanceActivity, BalanceRouter>() {
         super.attachView(view, bn, intent)
 
         // Packets with a positive length count as subscriptions, the rest as one-time purchases
-        PacketsRepo.getBillingInfo().subscribe({ list ->
+        PacketsRepo.billingInfo.subscribe({ list ->
             val subCount = list.filter { it.packet?.length ?: 0 > 0}.sumOf { it.productsAvailable.toIntOrNull() ?: 0 }
             this.subCount.set(subCount.toString())
             // Elvis binds before the comparison, so a null packet counts as length 0 and lands

@@ -80,7 +80,7 @@ class ChangePassVM : BaseFragRouterVM<ChangePassFragment, ChangePassRouter>() {
         isFormVisible.set(false)
         UserRepo.updateUser({ it.copy(password = newPass) },
                 object : UpdateDataListener<User> {
-                    override fun onSuccess(obj: User?) {
+                    override fun onSuccess(obj: User) {
                         isDone.set(true)
                     }
 

@@ -226,7 +226,7 @@ class InfoVM(
     }
 
     private fun loadData() {
-        UserRepo.getUser().subscribe({ wrapper ->
+        UserRepo.user.subscribe({ wrapper ->
             user = wrapper.user
             initFields()
             user?.let { setCountry(it.profileCountryCode, it.profileCountryName) }
@@ -254,7 +254,7 @@ class InfoVM(
                 )
             },
             object : UpdateDataListener<User> {
-                override fun onSuccess(data: User?) {
+                override fun onSuccess(data: User) {
                     // The email check takes precedence, so a changed phone is not sent for
                     // verification in the same save. A null result has a null email and skips it.
                     if ((data == null || !data.isEmailVerified) && data?.email != null && !data.email.isNullOrEmpty()) {
@@ -304,7 +304,7 @@ class InfoVM(
 
     override fun onViewCreated() {
         super.onViewCreated()
-        setPicker((binding as FragmentInfoBinding).ccp)
+        picker = (binding as FragmentInfoBinding).ccp
     }
 
     override fun detachView() {

@@ -25,9 +25,9 @@ class PhoneCodeVM : BaseCodeVM() {
      * Success and renew both write the same phone to the stored user.
      */
     override fun success() {
-        UserRepo.updateUser {
-            it.copy(phone = phone)
-        }
+        UserRepo.updateUser({
+            it.copy(profilePhone = phone)
+        })
     }
 
     override fun saveLastTime() {
@@ -40,9 +40,9 @@ class PhoneCodeVM : BaseCodeVM() {
     }
 
     override fun renew() {
-        UserRepo.updateUser {
-            it.copy(phone = phone)
-        }
+        UserRepo.updateUser({
+            it.copy(profilePhone = phone)
+        })
     }
 
     override fun hasRenew(): Boolean = true
