@@ -34,7 +34,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
                 .subscribe({ list ->
                     activePlans.set(
                             list.filter { it.isBold }
-                                    .mapNotNull { it.packet?.name?.toLowerCase()?.capitalize() }
+                                    .mapNotNull { it.packet?.name?.lowercase()?.replaceFirstChar { it.titlecase() } }
                                     .joinToString(", ")
                     )
                 }, { it.report() })
