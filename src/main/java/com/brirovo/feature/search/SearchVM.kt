@@ -96,7 +96,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
     val prices = ObservableArrayList<ItemMetalVM>()
     var adapterMetals = LastAdapter(prices, 2).map<ItemMetalVM>(R.layout.item_metal_price)
 
-    private fun loadMetals() = MetalsRepo.getMetals().subscribe({
+    private fun loadMetals() = MetalsRepo.metals.subscribe({
         prices.clear()
         prices.addAll(it.map { price -> ItemMetalVM(price, false) })
     }, ::report).clearWith(disposables)
@@ -135,7 +135,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
     fun clickExample2(v: View) = router.showSearchResults(EXAMPLE_2)
 
     private fun showHistory() =
-            HistoryRepo.getHistory().subscribe({ rows ->
+            HistoryRepo.history.subscribe({ rows ->
                 items.clear()
                 // A leading row with the last flag true goes above history, only when history has
                 // rows.

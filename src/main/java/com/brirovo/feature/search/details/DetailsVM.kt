@@ -96,12 +96,12 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
             countryCode = country.isoCode
             countryName = country.name
         }
-        UserRepo.updateUser {
+        UserRepo.updateUser({
             it.copy(
-                isoCode = country.isoCode,
-                name = country.name
+                countryCode = country.isoCode,
+                countryName = country.name
             )
-        }
+        })
     }
 
     private fun initListeners() {
@@ -188,17 +188,17 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
                 items.add(
                     ItemProductVM(
                         product = it,
-                        monolithClickCallback = ::monolithClick,
-                        brandClickCallback = ::brandClick,
-                        manufacClick = ::manufacClick,
-                        sliderClick = { position ->
+                        listenerMonolith = ::monolithClick,
+                        listenerBrand = ::brandClick,
+                        listenerManufac = ::manufacClick,
+                        listenerPhoto = { position ->
                             router.showPhoto(it.ref, it.images, position)
                         },
-                        resultCallback = {
+                        listenerTogether = {
                             router.showDetails(it.slug)
                         },
-                        modelCallback = ::modelClick,
-                        calculationCallback = {
+                        listenerModel = ::modelClick,
+                        listenerMonolithDetails = {
                             router.showMonolithParts(it)
                         })
                 )
@@ -313,7 +313,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         // component again.
         AppGraph.addInteractorComponent().inject(this)
         args
-            ?.getResultId()
+            ?.let { getResultId(it) }
             ?.let {
                 // productObserver is assigned only when args carry a result id, and loadData below
                 // reads it.

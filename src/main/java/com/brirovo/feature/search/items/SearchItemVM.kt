@@ -86,7 +86,7 @@ class SearchItemVM(val prod: Product?, val text: String?, val query: String?, va
         val spannable = SpannableStringBuilder()
 
         icons.forEach {
-            val id = images[it]
+            val id = this@SearchItemVM.images[it]
             if (id != null) {
                 // The image span sits on this single space. The second space keeps the next icon
                 // or the ref apart from it.

@@ -6,12 +6,12 @@ import android.os.Build
 import android.os.Bundle
 import com.brirovo.R
 import com.brirovo.bussines.models.ProductImage
-import com.brirovo.databinding.ActivityMainBinding
+import com.brirovo.databinding.ActivityPhotoBinding
 import com.brirovo.feature.base.BaseLocoActivity
 import com.brirovo.utils.extentions.getColor
 
 class PhotoActivity :
-    BaseLocoActivity<PhotoActivity, PhotoVM, ActivityMainBinding, PhotoRouter>() {
+    BaseLocoActivity<PhotoActivity, PhotoVM, ActivityPhotoBinding, PhotoRouter>() {
 
     override fun provideRouter(): PhotoRouter {
         return PhotoRouter(this)

@@ -37,7 +37,7 @@ class PhotoVM : BaseActRouterVM<PhotoActivity, PhotoRouter>() {
             // currentItemImage is declared further down. This still works because the callback
             // only runs after the VM is fully built.
             currentItemImage.set(position)
-            itemsImages.forEachIndexed { index, item -> item.active = index == position }
+            itemsImages.forEachIndexed { index, item -> item.setActive(index == position) }
         }
     }
     // 2 is the binding variable id used by the item layouts

@@ -178,7 +178,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
     private fun showHistory() {
 
         // A null history leaves the hints as they are. An empty history clears them.
-        HistoryRepo.getLastHistory()?.let {
+        HistoryRepo.lastHistory?.let {
 
             hints.clear()
             if (it.isNotEmpty()){

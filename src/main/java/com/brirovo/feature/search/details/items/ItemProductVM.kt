@@ -99,7 +99,7 @@ class ItemProductVM(
             currentItemImage.set(position)
             // Exactly one thumbnail ends up active, the one whose index matches the selected cover
             // page.
-            items.forEachIndexed { i, vm -> vm.isActive = i == position }
+            items.forEachIndexed { i, vm -> vm.setActive(i == position) }
         }
     }
 

@@ -162,7 +162,7 @@ class ItemResultVM(
                 ItemRowBrandsVM(
                     "${getString(R.string.Car_brands)}:",
                     product.brands,
-                    listener = {
+                    listenerBrand = {
                         listener?.brandClick(it)
                     }
                 )
@@ -191,7 +191,7 @@ class ItemResultVM(
                     }
                 } as Spannable,
                 isHidden = product.manufacturerIsHidden,
-                imageUrl = product.manufacturer?.logo ?: ""
+                icon = product.manufacturer?.logo ?: ""
             )
         )
         list.add(
