@@ -59,7 +59,7 @@ class FavoritesVM: BaseProductsListVM(), ProductListener {
     }
 
     private fun initWishGroups() {
-        WishGroupRepo.getWishGroup()
+        WishGroupRepo.wishGroup
             .subscribe({
                 // Only the first load picks the default group and reloads. Later emissions just
                 // swap in the fresh object for the same id, keeping the loaded items.
