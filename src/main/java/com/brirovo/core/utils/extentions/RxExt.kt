@@ -11,7 +11,7 @@ fun Disposable.clearWith(disposable: CompositeDisposable?) {
     disposable?.add(this)
 }
 
-fun <T: Observable> T.addOnPropertyChanged(callback: (T) -> Unit): Observable.OnPropertyChangedCallback {
+infix fun <T: Observable> T.addOnPropertyChanged(callback: (T) -> Unit): Observable.OnPropertyChangedCallback {
     val listener = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             val dataBinding = sender as T

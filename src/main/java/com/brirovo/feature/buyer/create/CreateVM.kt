@@ -53,7 +53,7 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
       .map<AddCountryVM>(R.layout.item_buyer_profile_add_country)
       .map<EmptyCountryVM>(R.layout.item_buyer_profile_edit_empty_country)
       .map(ContactVM::class.java, Type<ItemBuyerProfileEditPositionBinding>(R.layout.item_buyer_profile_edit_position)
-          .onBind { it.binding.vm?.setPicker(it.binding.ccp) })
+          .onBind { it.binding.vm?.picker = it.binding.ccp })
 
   private fun initRows() {
 
@@ -77,7 +77,7 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
   private val addPosition get() = items.size - 2
 
   private fun addDepRow(code: String?, countryName: String?, needScroll: Boolean = false) {
-    items.add(addPosition, DepRowVM(BuyerProfileContacts(-1L, code, countryName, "", "", "", listOf("")), {
+    items.add(addPosition, DepRowVM(BuyerProfileContacts(-1L, code ?: "", countryName ?: "", "", "", "", listOf("")), {
       items.remove(it)
       checkRows()
     }, { requestId, fragment ->

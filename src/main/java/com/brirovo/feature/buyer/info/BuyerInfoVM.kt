@@ -59,18 +59,18 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
                     items.clear()
                     // Tapping the name row opens the image picker. Its result is handled in
                     // onActivityResult.
-                    items.add(NameVM(data = profile, listener = { checkPermissions() }, clickEdit = { router.showEditName() }))
+                    items.add(NameVM(profile = profile, uploadPhoto = { checkPermissions() }, listener = { router.showEditName() }))
                     items.add(SeparatorVM())
                     items.add(HeaderVM(getString(R.string.Contact_information), { router.showEditContact() }))
                     items.add(ContactVM(this))
                     items.add(SeparatorVM())
                     items.add(HeaderVM(getString(R.string.Webpage_address), { router.showEditWeb() }))
-                    items.add(WebPageVM(data = profile.slug, listener = { router.showLink(it) }))
+                    items.add(WebPageVM(slug = profile.slug, listener = { router.showLink(it) }))
                     items.add(SeparatorVM())
                     items.add(HeaderVM(getString(R.string.Departments), { router.showEditDepartaments() }))
                     // One row per contact. With no contacts the Departments header is followed
                     // directly by a separator.
-                    items.addAll(profile.contacts.map { DepartmentVM(data = it) })
+                    items.addAll(profile.contacts.map { DepartmentVM(department = it) })
                     items.add(SeparatorVM())
                     items.add(HeaderVM(getString(R.string.About_company), { router.showEditAbout() }))
                     items.add(AboutVM(toHtml(profile.companyAbout), profile.photos))

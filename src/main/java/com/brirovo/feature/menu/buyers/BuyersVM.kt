@@ -77,7 +77,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
 
     private fun setCountyCode(code : String) {
-        icon.set(getFlagUrlForResource(code.toLowerCase(Locale.getDefault())))}
+        icon.set(getFlagUrlForResource(code.lowercase(Locale.getDefault())))}
 
     private fun inProgress() = loadingVisibility.get() || loadingHorizontalVisibility.get()
 
@@ -130,13 +130,13 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     private fun showCreateBuyer() {
         when {
-            !UserRepo.isAuthorized() -> {
+            !UserRepo.isAuthorized -> {
                 // Stores itself as the pending action. It runs again when a non-empty access token
                 // arrives, and every check is repeated then.
                 loginAction = { showCreateBuyer() }
                 router.showLogin()
             }
-            !UserRepo.isEmailVerification() -> {
+            !UserRepo.isEmailVerification -> {
                 verifyAction = { showCreateBuyer() }
                 router.showEmailVerify()
             }
@@ -154,7 +154,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     private fun checkCanBeBuyerRout() {
         // When the route value is not known yet, the check is deferred. The getCanBeBuyerRout
         // listener runs it again on the next emission.
-        BuyerProfileRepo.getCanBeBuyerRout().value?.value?.let {
+        BuyerProfileRepo.canBeBuyerRout.value?.value?.let {
             // Reset once resolved, so later emissions do not navigate a second time.
             checkBuyerAction = {}
             if (it)
@@ -177,7 +177,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     }
 
     private fun showContacts(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { getContacts(buyer) }
             router.showLogin()
         } else {
@@ -213,7 +213,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     }
 
     private fun addReview(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             // After login, the list reloads from the first page instead of opening the review.
             loginAction = { loadData(clear = true) }
             router.showLogin()
@@ -228,7 +228,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
         SharedPrefManager.countryName = country.name
 
         BuyerProfileRepo.notifyCanBeBuyer()
-        UserRepo.updateUser { it.copy(countryCode = country.isoCode, countryName = country.name)}
+        UserRepo.updateUser({ it.copy(countryCode = country.isoCode, countryName = country.name)})
     }
 
     private fun initListeners() {
@@ -244,7 +244,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 }, ::report)
                 .clearWith(disposables)
 
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
                 .subscribe({
                     // An empty token is ignored. A pending action runs at most once and is then
                     // reset.
@@ -255,7 +255,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 }, ::report)
                 .clearWith(disposables)
 
-        UserRepo.getEmailVerification()
+        UserRepo.emailVerification
                 .subscribe({
                     if (it) {
                         verifyAction()
@@ -283,7 +283,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 }, ::report)
                 .clearWith(disposables)
 
-        BuyerProfileRepo.getCanBeBuyerRout()
+        BuyerProfileRepo.canBeBuyerRout
                 .subscribe({ checkBuyerAction() }, ::report)
                 .clearWith(disposables)
     }

@@ -55,7 +55,7 @@ class EditContactVM : BaseFragRouterVM<EditContactFragment, EditContactRouter>()
         // Only the first contact is written. With an empty list nothing is saved, but the screen
         // still closes.
         items.firstOrNull()?.let { data ->
-            BuyerProfileRepo.updateProfile {
+            BuyerProfileRepo.updateProfile({
                 it.copy(
                         personName = data.name.get() ?: "",
                         personPosition = data.position.get() ?: "",
@@ -63,7 +63,7 @@ class EditContactVM : BaseFragRouterVM<EditContactFragment, EditContactRouter>()
                         hasWhatsapp = data.hasWhatsapp.get() == true,
                         hiddenByself = data.hiddenByself.get() == true
                 )
-            }
+            })
         }
         // Closes right after the update call, whether or not anything was saved.
         router.close()

@@ -52,10 +52,10 @@ class EditNameVM : BaseFragRouterVM<EditNameFragment, EditNameRouter>() {
     private fun saveData() {
         // With no rows nothing is updated, yet the screen still closes.
         items.firstOrNull()?.let { data ->
-            BuyerProfileRepo.updateProfile {
+            BuyerProfileRepo.updateProfile({
                 // A null name is stored as an empty string.
-                it.copy(name = data.name.get() ?: "")
-            }
+                it.copy(companyName = data.name.get() ?: "")
+            })
         }
         router.close()
     }
@@ -64,7 +64,7 @@ class EditNameVM : BaseFragRouterVM<EditNameFragment, EditNameRouter>() {
         ObservableArrayList<NameVM>()
     }
 
-    var adapter: LastAdapter = LastAdapter(items, BR.item)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map<NameVM>(R.layout.item_buyer_profile_edit_name)
 
     override fun detachView() {

@@ -59,7 +59,7 @@ class EditWebVM : BaseFragRouterVM<EditWebFragment, EditWebRouter>() {
         BuyerProfileRepo.updateProfile(
                 { it.copy(slug = web.get() ?: "") },
                 object : UpdateDataListener<BuyerProfile> {
-                    override fun onSuccess(user: BuyerProfile?) {
+                    override fun onSuccess(user: BuyerProfile) {
                         router.close()
                     }
 

@@ -13,7 +13,7 @@ class DepartmentVM(val department: BuyerProfileContacts) {
      */
     val icon = when {
         department.countryCode.isNotEmpty() ->
-            department.countryCode.toLowerCase(Locale.getDefault()).getFlagUrlForResource()
+            department.countryCode.lowercase(Locale.getDefault()).getFlagUrlForResource()
         else -> R.drawable.circle_gray
     }
 

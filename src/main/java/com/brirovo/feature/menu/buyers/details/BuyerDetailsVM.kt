@@ -81,7 +81,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     }
 
     fun clickReview(v: View) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             // After login this only refreshes `canReview` and `canReviewMessage`; the review
             // screen is not opened, so the user has to tap again.
             loginAction = {
@@ -99,7 +99,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     }
 
     private fun showContacts(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = {
                 getContacts(buyer)
             }
@@ -164,7 +164,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
                         hasReview.set(true)
                         // Replaces the count from `attachView` with the number of reviews actually
                         // loaded, e.g. 3 items give "3 reviews".
-                        reviews.set("${list.size} ${getString(R.string.Reviews).toLowerCase()}")
+                        reviews.set("${list.size} ${getString(R.string.Reviews).lowercase()}")
                     }
                 }, {
                     report(it)
@@ -207,7 +207,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
             // Uses the default locale, so 4.0 becomes "4.0" or "4,0" depending on the device.
             rattingVal.set(String.format("%.1f", buyer.rate))
             ratting.set(buyer.rate)
-            reviews.set("${buyer.count} ${getString(R.string.Reviews).toLowerCase(Locale.ROOT)}")
+            reviews.set("${buyer.count} ${getString(R.string.Reviews).lowercase(Locale.ROOT)}")
             // The callback swaps in the full HTML of `about`.
             about.set(setMore(buyer.about, 400) {
                 about.set(toHtml(buyer.about))

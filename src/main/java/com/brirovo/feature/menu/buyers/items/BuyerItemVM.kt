@@ -42,7 +42,7 @@ class BuyerItemVM(var buyer: Buyer,
     /**
      * Count, then the label lowercased, e.g. 12 gives "12 reviews" when the label is "Reviews".
      */
-    val reviews = "${buyer.count} ${getString(R.string.Reviews).toLowerCase()}"
+    val reviews = "${buyer.count} ${getString(R.string.Reviews).lowercase()}"
 
     fun clickContacts(v: View) {
         contactsListener.invoke()

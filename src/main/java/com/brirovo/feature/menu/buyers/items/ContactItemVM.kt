@@ -22,7 +22,7 @@ class ContactItemVM(val contact: BuyerContacts) : BaseObservable() {
     }
 
     val address: Spanned
-    val icon = contact.countryCode.toLowerCase(Locale.getDefault()).getFlagUrlForResource()
+    val icon = contact.countryCode.lowercase(Locale.getDefault()).getFlagUrlForResource()
 
     /**
      * Builds "<b>country</b>, zip, city, address" and skips empty parts. If the country is empty,

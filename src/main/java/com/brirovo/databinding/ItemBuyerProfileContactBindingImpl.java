@@ -1,0 +1,141 @@
+package com.brirovo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the contact section (person, phone, accessibility) to a buyer.info ContactVM.
+ */
+public class ItemBuyerProfileContactBindingImpl extends ItemBuyerProfileContactBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemBuyerProfileContactBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemBuyerProfileContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The vm is a plain class: nothing is observed, and its values show after setVm or
+        // invalidateAll.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setVm((com.brirovo.feature.buyer.info.vms.ContactVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.brirovo.feature.buyer.info.vms.ContactVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String vmContact = null;
+        java.lang.String vmProfilePersonPhone = null;
+        java.lang.String vmIsHiddenTitle = null;
+        java.lang.String vmIsHidden = null;
+        com.brirovo.feature.buyer.info.vms.ContactVM vm = mVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vm != null) {
+                    // read vm.contact
+                    vmContact = vm.getContact();
+                    // read vm.profile.personPhone
+                    vmProfilePersonPhone = vm.getProfile().getPersonPhone();
+                    // read vm.isHiddenTitle
+                    vmIsHiddenTitle = vm.isHiddenTitle();
+                    // read vm.isHidden
+                    vmIsHidden = vm.isHidden();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmProfilePersonPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmIsHiddenTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmIsHidden);
+        }
+    }
+}
+// flag mapping
+//   flag 0 (0x1L): vm
+//   flag 1 (0x2L): null
+//  end flag mapping
