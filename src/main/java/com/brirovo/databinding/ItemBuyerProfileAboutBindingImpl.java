@@ -102,7 +102,7 @@ public class ItemBuyerProfileAboutBindingImpl extends ItemBuyerProfileAboutBindi
         android.text.Spanned vmAbout = null;
         com.brirovo.core.utils.lastadapter.LastAdapter vmAdapter = null;
         java.util.List<com.brirovo.bussines.models.BuyerProfilePhoto> vmPhotos = null;
-        boolean vmPhotosIsEmpty = false;
+        boolean vmPhotosIsEmptyBoolean = false;
         com.brirovo.feature.buyer.info.vms.AboutVM vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,14 +115,14 @@ public class ItemBuyerProfileAboutBindingImpl extends ItemBuyerProfileAboutBindi
                     // read vm.photos
                     vmPhotos = vm.getPhotos();
                 }
-                vmPhotosIsEmpty = (vmPhotos) != (null) && !vmPhotos.isEmpty();
+                vmPhotosIsEmptyBoolean = (vmPhotos) != (null) && !vmPhotos.isEmpty();
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmAbout);
             com.brirovo.utils.binding.LastAdapterKt.setHorizontalAdapter(this.mboundView2, vmAdapter);
-            com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView2, vmPhotosIsEmpty);
+            com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView2, vmPhotosIsEmptyBoolean);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
