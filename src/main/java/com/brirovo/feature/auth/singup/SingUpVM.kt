@@ -128,10 +128,10 @@ class SingUpVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, Si
     private fun User.updateUserDefaults() = copy(
         currencyCode = SharedPrefManager.currencyCode,
         currencySymbol = SharedPrefManager.currencySymbol,
-        countryId = SharedPrefManager.countryCode,
-        country = SharedPrefManager.countryName,
-        languageId = SharedPrefManager.langCode,
-        language = SharedPrefManager.langName
+        countryCode = SharedPrefManager.countryCode,
+        countryName = SharedPrefManager.countryName,
+        locale = SharedPrefManager.langCode,
+        localeName = SharedPrefManager.langName
     )
 
     /**
@@ -168,7 +168,7 @@ class SingUpVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, Si
         AppGraph.addInteractorComponent().inject(this)
         // Captured once on attach; after a successful login the screen closes itself only when it
         // was not on top.
-        isOnTop.set(router.isOnTop)
+        isOnTop.set(router.isOnTop())
         initSocialAuth(
             { loginSocial("facebook", it) },
             { loginSocial("google", it) },
@@ -184,7 +184,7 @@ class SingUpVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, Si
             ).clearWith(disposables)
 
         // Leave the sign-up screen as soon as an access token appears
-        UserRepo.getAccessToken().subscribe(
+        UserRepo.accessToken.subscribe(
             { if (it.isNotEmpty()) view.removeSelf() },
             { report(it) }
         ).clearWith(disposables)

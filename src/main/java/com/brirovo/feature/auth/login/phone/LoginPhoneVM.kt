@@ -121,7 +121,7 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
         val builder = StringBuilder()
         with(phoneErrorBg) {
             set(
-                    if (isPhoneValid)
+                    if (isPhoneValid())
                         if (phone.get()?.isEmpty() == true) R.drawable.form_error_bg else R.drawable.form_norm_bg
                     else R.drawable.form_error_bg)
         }
@@ -131,7 +131,7 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
             phone.get()?.isEmpty() == true -> {
                 builder.append(getString(R.string.The_field_is_required))
             }
-            isPhoneValid.not() -> {
+            isPhoneValid().not() -> {
                 builder.append(getString(R.string.The_selected_Phone_number_is_invalid_))
             }
         }

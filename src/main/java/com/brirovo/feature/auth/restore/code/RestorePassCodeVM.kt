@@ -67,7 +67,7 @@ class RestorePassCodeVM(authDelegate: AuthDelegate) : BaseCodeVM(), AuthDelegate
         // A missing email falls back to an empty string, so renew and codeLogin then send "".
         email = RestorePassCodeFragment.getResult(params) ?: ""
         // The description is set only if fetching the user succeeds. A failure is just reported.
-        UserRepo.getUser()
+        UserRepo.user
             .subscribe({ description.set(getString(R.string.Weve_sent_a_code_on_you_e_mail) + System.lineSeparator() + email) }, ::report)
             .clearWith(disposables)
         title.set(getString(R.string.Reset_Password))

@@ -82,7 +82,7 @@ class RestorePassPasswordVM : BaseFragRouterVM<RestorePassPasswordFragment, Rest
 
     private fun reset() {
         // Copies the entered password into the stored user before hiding the keyboard and closing.
-        password.get()?.let { pass -> UserRepo.updateUser { it.copy(password = pass) } } //set pass for user
+        password.get()?.let { pass -> UserRepo.updateUser({ it.copy(password = pass) }) } //set pass for user
         getView()?.let { it.hideKeyboard() }
         getRouter().close()
     }

@@ -93,8 +93,8 @@ class SingUpEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpEmailFr
      */
     private fun updateUserDefaults(user: User): User {
         return user.copy(
-            langName = SharedPrefManager.langName,
-            langCode = SharedPrefManager.langCode,
+            localeName = SharedPrefManager.langName,
+            locale = SharedPrefManager.langCode,
             countryName = SharedPrefManager.countryName,
             countryCode = SharedPrefManager.countryCode,
             currencyCode = SharedPrefManager.currencyCode,

@@ -61,7 +61,7 @@ class LoginPhoneConfirmVM(authDelegate: AuthDelegate) : BaseCodeVM(), AuthDelega
         phone = LoginPhoneConfirmFragment.getResultPhone(args)
         // The description is set only after UserRepo emits. The emitted user is not read; the
         // phone comes from args.
-        UserRepo.getUser().subscribe({
+        UserRepo.user.subscribe({
             description.set(R.string.Enter_code_wersquove_sent_to_the_phone_number.getString() + System.lineSeparator() + LoginPhoneConfirmFragment.getResultPhone(args))
         }, Throwable::report).clearWith(disposables)
         title.set(R.string.Change_phone_number_confirmation.getString())

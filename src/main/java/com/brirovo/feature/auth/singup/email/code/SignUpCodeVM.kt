@@ -50,7 +50,7 @@ class SignUpCodeVM : BaseCodeVM() {
         // The interactor is injected here, so getObservable and renew only work once attachView
         // has run.
         AppGraph.addInteractorComponent().inject(this)
-        UserRepo.getUser().subscribe({
+        UserRepo.user.subscribe({
             // With no email on the user, the second line is empty.
             description.set(getString(R.string.Weve_sent_a_code_on_you_e_mail) + System.lineSeparator() + it.user?.email.orEmpty())
         }, {
