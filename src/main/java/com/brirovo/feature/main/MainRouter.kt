@@ -49,7 +49,7 @@ class MainRouter(act: AppCompatActivity): AbstractRouter(act) {
 	}
 
 	fun showBrands() {
-		startFragmentAsRoot(view, BrandsFragment.newInstance(mainScreenRoot = true))
+		startFragmentAsRoot(view, BrandsFragment.newInstance(isRoot = true))
 	}
 
 	fun changeLanguageLocal() {

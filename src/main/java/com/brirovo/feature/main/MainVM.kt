@@ -260,7 +260,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
             }, ::report)
             .clearWith(disposables)
 
-        UserRepo.getEmailVerification()
+        UserRepo.emailVerification
             .subscribe({
                 if (it) {
                     // Run the pending action only on a true emission, then reset it so it runs at
@@ -272,7 +272,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
             .clearWith(disposables)
 
 
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
             .subscribe({
                 // An empty token means no signed-in user, so user data is loaded only for a
                 // non-empty one.

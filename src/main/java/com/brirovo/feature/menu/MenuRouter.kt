@@ -47,7 +47,7 @@ class MenuRouter(act: AppCompatActivity): AbstractRouter(act) {
 		startFragment(
 			view, CountryFragment.newInstance(
 				consumer = CountryConsumer.NONE,
-				defaultCode = SharedPrefManager.countryCode
+				profileCode = SharedPrefManager.countryCode
 			), true
 		)
 	}

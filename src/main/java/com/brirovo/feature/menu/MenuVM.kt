@@ -94,7 +94,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>(){
     private fun saveInfo(country: Country) {
         SharedPrefManager.countryCode = country.isoCode
         SharedPrefManager.countryName = country.name
-        UserRepo.updateUser { it.copy(countryCode = country.isoCode, countryName = country.name) }
+        UserRepo.updateUser({ it.copy(countryCode = country.isoCode, countryName = country.name) })
         initDefault()
     }
 

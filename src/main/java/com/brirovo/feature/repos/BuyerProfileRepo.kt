@@ -112,7 +112,7 @@ object BuyerProfileRepo {
     }
 
     fun logout() {
-        UserSharedPrefManager.setUser(null)
+        UserSharedPrefManager.user = null
         profile.onNext(BuyerProfileWrapper(null))
         canBeBuyerRout.onNext(WrapperNullable<Boolean>(null))
         setCanBeBuyer()

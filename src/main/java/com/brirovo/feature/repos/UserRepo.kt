@@ -155,7 +155,7 @@ object UserRepo {
 
         RxBus.register(CountrySelectedEvent::class.java)
                 .filter { it.consumer != CountryConsumer.PROFILE }
-                .flatMap { interactor.setUserPrams(null, it.country.isoCode, null).toObservable() }
+                .flatMap { interactor.setUserPrams(null, it.country.isoCode, null).toObservable<Any>() }
                 .subscribe({ }, { it.report() })
 
         RxBus.register(StoreReviewEvent::class.java).subscribe({

@@ -51,14 +51,14 @@ object UserSharedPrefManager {
                 null
             }
 
-            // A null value leaves the stored user untouched
+            // A null value removes the stored user (logout)
             override fun setValue(
                 thisRef: UserSharedPrefManager,
                 property: KProperty<*>,
                 value: User?
             ) {
                 // apply() updates memory at once and writes to disk later.
-                if (value != null) preferences.edit().putString(key, Gson().toJson(value)).apply()
+                preferences.edit().putString(key, value?.let { Gson().toJson(it) }).apply()
             }
 
         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.dagger.graph.AppGraph
+import com.brirovo.feature.main.MainActivity
 import com.brirovo.framework.base.act.BaseActRouterVM
 import javax.inject.Inject
 
@@ -25,6 +26,7 @@ class SplashVM : BaseActRouterVM<SplashActivity, SplashRouter>() {
     super.attachView(view, bn, intent)
     // Injection runs after super.attachView, so interactor stays uninitialized until attach.
     AppGraph.addInteractorComponent().inject(this)
+    router.replaceActivity(MainActivity::class.java)
   }
 
 }

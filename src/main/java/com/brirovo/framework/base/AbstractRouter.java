@@ -1,5 +1,8 @@
 package com.brirovo.framework.base;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,5 +26,11 @@ public abstract class AbstractRouter implements IRouter {
     /** Goes back as the Back key does, so the activity's fragments get their say first. */
     public void onBackPressed() {
         view.onBackPressed();
+    }
+
+    /** Opens the given screen in place of the current one, which closes. */
+    public void replaceActivity(@NonNull Class<? extends Activity> screen) {
+        view.startActivity(new Intent(view, screen));
+        view.finish();
     }
 }

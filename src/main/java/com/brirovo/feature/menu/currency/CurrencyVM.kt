@@ -45,7 +45,7 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
 
     private fun updateList() {
         items.forEach {
-            it.isChecked().set(currentId == it.currency.code)
+            it.isChecked.set(currentId == it.currency.code)
         }
     }
 
@@ -54,9 +54,9 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
         SharedPrefManager.currencySymbol = currency.sign
         // Prefs and the cached user change before the server call, and they stay changed even if
         // that call fails.
-        UserRepo.updateUser {
+        UserRepo.updateUser({
             it.copy(currencyCode = currency.code, currencySymbol = currency.sign)
-        }
+        })
 
         interactor.setUserPrams(currency.code, null, null)
                 .subscribe({ }, { report(it) })

@@ -55,7 +55,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
         PacketsRepo.fetchPackets()
         PacketsRepo.fetchBillingInfo()
         // The local user is updated even if the server call below fails.
-        UserRepo.updateUser { it.copy(locale = language.code, localeName = language.name) }
+        UserRepo.updateUser({ it.copy(locale = language.code, localeName = language.name) })
 
         interactor.setUserPrams(null, null, language.code)
                 .subscribe({}, { report(it) })

@@ -16,5 +16,5 @@ class CurrencyItemVM(val currency: Currency, val isCurrent: Boolean) : BaseObser
      * Code is upper-cased with the default locale, e.g. code "usd" and name "US Dollar" give "USD
      * (US Dollar)".
      */
-    val name = "${currency.code.toUpperCase(Locale.getDefault())} (${currency.name})"
+    val name = "${currency.code.uppercase(Locale.getDefault())} (${currency.name})"
 }
