@@ -99,7 +99,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run densely from 1 to 77, one per layout, and mean something only inside this
+   * Internal ids run densely from 1 to 118, one per layout, and mean something only inside this
    * class. Zero is never used. SparseIntArray.get returns 0 for an absent key, and getDataBinder
    * reads 0 as "not a layout of this module". Every value must be unique, because two layouts
    * sharing a value would give the switch duplicate case labels and the class would not compile.
@@ -257,17 +257,99 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMWISHGROUP = 76;
 
   /**
-   * 77 is both the highest internal id and the number of layouts, which is why both lookup tables
-   * are created with a capacity of 77.
+   * 118 is both the highest internal id and the number of layouts, which is why both lookup tables
+   * are created with a capacity of 118.
    */
   private static final int LAYOUT_ITEMWISHGROUPADD = 77;
 
+  private static final int LAYOUT_ACTIVITYBUYERREVIEW = 78;
+
+  private static final int LAYOUT_ACTIVITYBUYERREVIEWDETAILS = 79;
+
+  private static final int LAYOUT_ACTIVITYCREATEBUYER = 80;
+
+  private static final int LAYOUT_ACTIVITYFAVORITESORT = 81;
+
+  private static final int LAYOUT_DIALOGBUYERREVIEWALERT = 82;
+
+  private static final int LAYOUT_FRAGMENTBUYERDETAILS = 83;
+
+  private static final int LAYOUT_FRAGMENTBUYEREDITABOUT = 84;
+
+  private static final int LAYOUT_FRAGMENTBUYEREDITCONTACT = 85;
+
+  private static final int LAYOUT_FRAGMENTBUYEREDITDEPARTMENS = 86;
+
+  private static final int LAYOUT_FRAGMENTBUYEREDITNAME = 87;
+
+  private static final int LAYOUT_FRAGMENTBUYEREDITWEB = 88;
+
+  private static final int LAYOUT_FRAGMENTBUYERINFO = 89;
+
+  private static final int LAYOUT_FRAGMENTBUYERREVIEWS = 90;
+
+  private static final int LAYOUT_FRAGMENTBUYERS = 91;
+
+  private static final int LAYOUT_FRAGMENTFAVORITES = 92;
+
+  private static final int LAYOUT_ITEMBECOMEBUYER = 93;
+
+  private static final int LAYOUT_ITEMBUYER = 94;
+
+  private static final int LAYOUT_ITEMBUYERCONTACT = 95;
+
+  private static final int LAYOUT_ITEMBUYERCONTACTPHONE = 96;
+
+  private static final int LAYOUT_ITEMBUYERIMAGE = 97;
+
+  private static final int LAYOUT_ITEMBUYERMYREVIEW = 98;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEABOUT = 99;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEADDCOUNTRY = 100;
+
+  private static final int LAYOUT_ITEMBUYERPROFILECONTACT = 101;
+
+  private static final int LAYOUT_ITEMBUYERPROFILECREATEHEADER = 102;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEDEPARTMENT = 103;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITABOUTPHOTO = 104;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITCOMPANYNAME = 105;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITDEPARTMENT = 106;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITEMPTYCOUNTRY = 107;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITNAME = 108;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITPHONE = 109;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEEDITPOSITION = 110;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEHEADER = 111;
+
+  private static final int LAYOUT_ITEMBUYERPROFILENAME = 112;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEPHOTO = 113;
+
+  private static final int LAYOUT_ITEMBUYERPROFILESEPARATOR = 114;
+
+  private static final int LAYOUT_ITEMBUYERPROFILEWEB = 115;
+
+  private static final int LAYOUT_ITEMBUYERREVIEW = 116;
+
+  private static final int LAYOUT_ITEMPRODUCTBUYEREMPTY = 117;
+
+  private static final int LAYOUT_ITEMPRODUCTBUYERTITLE = 118;
+
   /**
    * Keyed by R.layout id, valued by the internal id above. The switch in getDataBinder dispatches
-   * on these dense internal ids, not on resource ids. The capacity of 77 matches the number of
+   * on these dense internal ids, not on resource ids. The capacity of 118 matches the number of
    * puts below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(118);
 
   static {
     // Every R.layout id put here needs a matching case in getDataBinder and a matching tag entry
@@ -349,6 +431,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_search_brand_logo, LAYOUT_ITEMSEARCHBRANDLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_wish_group, LAYOUT_ITEMWISHGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_wish_group_add, LAYOUT_ITEMWISHGROUPADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.activity_buyer_review, LAYOUT_ACTIVITYBUYERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.activity_buyer_review_details, LAYOUT_ACTIVITYBUYERREVIEWDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.activity_create_buyer, LAYOUT_ACTIVITYCREATEBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.activity_favorite_sort, LAYOUT_ACTIVITYFAVORITESORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.dialog_buyer_review_alert, LAYOUT_DIALOGBUYERREVIEWALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_details, LAYOUT_FRAGMENTBUYERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_edit_about, LAYOUT_FRAGMENTBUYEREDITABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_edit_contact, LAYOUT_FRAGMENTBUYEREDITCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_edit_departmens, LAYOUT_FRAGMENTBUYEREDITDEPARTMENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_edit_name, LAYOUT_FRAGMENTBUYEREDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_edit_web, LAYOUT_FRAGMENTBUYEREDITWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_info, LAYOUT_FRAGMENTBUYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyer_reviews, LAYOUT_FRAGMENTBUYERREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_buyers, LAYOUT_FRAGMENTBUYERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.fragment_favorites, LAYOUT_FRAGMENTFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_become_buyer, LAYOUT_ITEMBECOMEBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer, LAYOUT_ITEMBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_contact, LAYOUT_ITEMBUYERCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_contact_phone, LAYOUT_ITEMBUYERCONTACTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_image, LAYOUT_ITEMBUYERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_my_review, LAYOUT_ITEMBUYERMYREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_about, LAYOUT_ITEMBUYERPROFILEABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_add_country, LAYOUT_ITEMBUYERPROFILEADDCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_contact, LAYOUT_ITEMBUYERPROFILECONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_create_header, LAYOUT_ITEMBUYERPROFILECREATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_department, LAYOUT_ITEMBUYERPROFILEDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_about_photo, LAYOUT_ITEMBUYERPROFILEEDITABOUTPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_company_name, LAYOUT_ITEMBUYERPROFILEEDITCOMPANYNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_department, LAYOUT_ITEMBUYERPROFILEEDITDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_empty_country, LAYOUT_ITEMBUYERPROFILEEDITEMPTYCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_name, LAYOUT_ITEMBUYERPROFILEEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_phone, LAYOUT_ITEMBUYERPROFILEEDITPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_edit_position, LAYOUT_ITEMBUYERPROFILEEDITPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_header, LAYOUT_ITEMBUYERPROFILEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_name, LAYOUT_ITEMBUYERPROFILENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_photo, LAYOUT_ITEMBUYERPROFILEPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_separator, LAYOUT_ITEMBUYERPROFILESEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_profile_web, LAYOUT_ITEMBUYERPROFILEWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_buyer_review, LAYOUT_ITEMBUYERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_product_buyer_empty, LAYOUT_ITEMPRODUCTBUYEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirovo.R.layout.item_product_buyer_title, LAYOUT_ITEMPRODUCTBUYERTITLE);
   }
 
   @Override
@@ -356,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A layoutId missing from the table yields 0, the default of SparseIntArray.get, and the next
     // test treats that as "not handled here".
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Only internal ids 1 to 77 enter this block. For 0 the tag is never read, so a view from
+    // Only internal ids 1 to 118 enter this block. For 0 the tag is never read, so a view from
     // another module gets null here even if it has no tag, instead of an exception.
     if(localizedLayoutId > 0) {
       // The tag is read only once the layout is known to belong to this module.
@@ -838,6 +961,252 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_wish_group_add is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBUYERREVIEW: {
+          if ("layout/activity_buyer_review_0".equals(tag)) {
+            return new com.brirovo.databinding.ActivityBuyerReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUYERREVIEWDETAILS: {
+          if ("layout/activity_buyer_review_details_0".equals(tag)) {
+            return new com.brirovo.databinding.ActivityBuyerReviewDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_review_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEBUYER: {
+          if ("layout/activity_create_buyer_0".equals(tag)) {
+            return new com.brirovo.databinding.ActivityCreateBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_buyer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFAVORITESORT: {
+          if ("layout/activity_favorite_sort_0".equals(tag)) {
+            return new com.brirovo.databinding.ActivityFavoriteSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_favorite_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBUYERREVIEWALERT: {
+          if ("layout/dialog_buyer_review_alert_0".equals(tag)) {
+            return new com.brirovo.databinding.DialogBuyerReviewAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_buyer_review_alert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYERDETAILS: {
+          if ("layout/fragment_buyer_details_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYEREDITABOUT: {
+          if ("layout/fragment_buyer_edit_about_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerEditAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_edit_about is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYEREDITCONTACT: {
+          if ("layout/fragment_buyer_edit_contact_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerEditContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_edit_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYEREDITDEPARTMENS: {
+          if ("layout/fragment_buyer_edit_departmens_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerEditDepartmensBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_edit_departmens is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYEREDITNAME: {
+          if ("layout/fragment_buyer_edit_name_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerEditNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_edit_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYEREDITWEB: {
+          if ("layout/fragment_buyer_edit_web_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerEditWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_edit_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYERINFO: {
+          if ("layout/fragment_buyer_info_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYERREVIEWS: {
+          if ("layout/fragment_buyer_reviews_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyerReviewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyer_reviews is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUYERS: {
+          if ("layout/fragment_buyers_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentBuyersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buyers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVORITES: {
+          if ("layout/fragment_favorites_0".equals(tag)) {
+            return new com.brirovo.databinding.FragmentFavoritesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBECOMEBUYER: {
+          if ("layout/item_become_buyer_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBecomeBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_become_buyer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYER: {
+          if ("layout/item_buyer_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERCONTACT: {
+          if ("layout/item_buyer_contact_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERCONTACTPHONE: {
+          if ("layout/item_buyer_contact_phone_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerContactPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_contact_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERIMAGE: {
+          if ("layout/item_buyer_image_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERMYREVIEW: {
+          if ("layout/item_buyer_my_review_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerMyReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_my_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEABOUT: {
+          if ("layout/item_buyer_profile_about_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_about is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEADDCOUNTRY: {
+          if ("layout/item_buyer_profile_add_country_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileAddCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_add_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILECONTACT: {
+          if ("layout/item_buyer_profile_contact_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILECREATEHEADER: {
+          if ("layout/item_buyer_profile_create_header_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileCreateHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_create_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEDEPARTMENT: {
+          if ("layout/item_buyer_profile_department_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileDepartmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_department is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITABOUTPHOTO: {
+          if ("layout/item_buyer_profile_edit_about_photo_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditAboutPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_about_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITCOMPANYNAME: {
+          if ("layout/item_buyer_profile_edit_company_name_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditCompanyNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_company_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITDEPARTMENT: {
+          if ("layout/item_buyer_profile_edit_department_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditDepartmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_department is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITEMPTYCOUNTRY: {
+          if ("layout/item_buyer_profile_edit_empty_country_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditEmptyCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_empty_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITNAME: {
+          if ("layout/item_buyer_profile_edit_name_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITPHONE: {
+          if ("layout/item_buyer_profile_edit_phone_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEEDITPOSITION: {
+          if ("layout/item_buyer_profile_edit_position_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileEditPositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_edit_position is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEHEADER: {
+          if ("layout/item_buyer_profile_header_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILENAME: {
+          if ("layout/item_buyer_profile_name_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEPHOTO: {
+          if ("layout/item_buyer_profile_photo_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfilePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILESEPARATOR: {
+          if ("layout/item_buyer_profile_separator_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileSeparatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_separator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERPROFILEWEB: {
+          if ("layout/item_buyer_profile_web_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerProfileWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_profile_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERREVIEW: {
+          if ("layout/item_buyer_review_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemBuyerReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTBUYEREMPTY: {
+          if ("layout/item_product_buyer_empty_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemProductBuyerEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_buyer_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTBUYERTITLE: {
+          if ("layout/item_product_buyer_title_0".equals(tag)) {
+            return new com.brirovo.databinding.ItemProductBuyerTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_buyer_title is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for a layoutId not in INTERNAL_LAYOUT_ID_LOOKUP, and for an internal id with no
@@ -890,7 +1259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first call triggers initialization of InnerLayoutIdLookup and fills its 77 entries.
+    // The first call triggers initialization of InnerLayoutIdLookup and fills its 118 entries.
     // Later calls only do the hash lookup.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check. Unboxing a null Integer would throw
@@ -911,7 +1280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the modules this one depends on, so layouts and variable ids defined
-   * there can be resolved; this mapper itself answers only for its own 77 layouts. The capacity of
+   * there can be resolved; this mapper itself answers only for its own 118 layouts. The capacity of
    * 6 equals the number of adds.
    */
   @Override
@@ -955,10 +1324,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The requested capacity of 77 is rounded up to a 128-slot table, whose resize threshold at
-     * the default load factor of 0.75 is 96. The 77 puts below therefore fit without rehashing.
+     * The requested capacity of 118 is rounded up to a 256-slot table, whose resize threshold at
+     * the default load factor of 0.75 is 192. The 118 puts below therefore fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
 
     static {
       // Each key must equal, character for character, the tag tested in the matching case of
@@ -1042,6 +1411,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_brand_logo_0", com.brirovo.R.layout.item_search_brand_logo);
       sKeys.put("layout/item_wish_group_0", com.brirovo.R.layout.item_wish_group);
       sKeys.put("layout/item_wish_group_add_0", com.brirovo.R.layout.item_wish_group_add);
+      sKeys.put("layout/activity_buyer_review_0", com.brirovo.R.layout.activity_buyer_review);
+      sKeys.put("layout/activity_buyer_review_details_0", com.brirovo.R.layout.activity_buyer_review_details);
+      sKeys.put("layout/activity_create_buyer_0", com.brirovo.R.layout.activity_create_buyer);
+      sKeys.put("layout/activity_favorite_sort_0", com.brirovo.R.layout.activity_favorite_sort);
+      sKeys.put("layout/dialog_buyer_review_alert_0", com.brirovo.R.layout.dialog_buyer_review_alert);
+      sKeys.put("layout/fragment_buyer_details_0", com.brirovo.R.layout.fragment_buyer_details);
+      sKeys.put("layout/fragment_buyer_edit_about_0", com.brirovo.R.layout.fragment_buyer_edit_about);
+      sKeys.put("layout/fragment_buyer_edit_contact_0", com.brirovo.R.layout.fragment_buyer_edit_contact);
+      sKeys.put("layout/fragment_buyer_edit_departmens_0", com.brirovo.R.layout.fragment_buyer_edit_departmens);
+      sKeys.put("layout/fragment_buyer_edit_name_0", com.brirovo.R.layout.fragment_buyer_edit_name);
+      sKeys.put("layout/fragment_buyer_edit_web_0", com.brirovo.R.layout.fragment_buyer_edit_web);
+      sKeys.put("layout/fragment_buyer_info_0", com.brirovo.R.layout.fragment_buyer_info);
+      sKeys.put("layout/fragment_buyer_reviews_0", com.brirovo.R.layout.fragment_buyer_reviews);
+      sKeys.put("layout/fragment_buyers_0", com.brirovo.R.layout.fragment_buyers);
+      sKeys.put("layout/fragment_favorites_0", com.brirovo.R.layout.fragment_favorites);
+      sKeys.put("layout/item_become_buyer_0", com.brirovo.R.layout.item_become_buyer);
+      sKeys.put("layout/item_buyer_0", com.brirovo.R.layout.item_buyer);
+      sKeys.put("layout/item_buyer_contact_0", com.brirovo.R.layout.item_buyer_contact);
+      sKeys.put("layout/item_buyer_contact_phone_0", com.brirovo.R.layout.item_buyer_contact_phone);
+      sKeys.put("layout/item_buyer_image_0", com.brirovo.R.layout.item_buyer_image);
+      sKeys.put("layout/item_buyer_my_review_0", com.brirovo.R.layout.item_buyer_my_review);
+      sKeys.put("layout/item_buyer_profile_about_0", com.brirovo.R.layout.item_buyer_profile_about);
+      sKeys.put("layout/item_buyer_profile_add_country_0", com.brirovo.R.layout.item_buyer_profile_add_country);
+      sKeys.put("layout/item_buyer_profile_contact_0", com.brirovo.R.layout.item_buyer_profile_contact);
+      sKeys.put("layout/item_buyer_profile_create_header_0", com.brirovo.R.layout.item_buyer_profile_create_header);
+      sKeys.put("layout/item_buyer_profile_department_0", com.brirovo.R.layout.item_buyer_profile_department);
+      sKeys.put("layout/item_buyer_profile_edit_about_photo_0", com.brirovo.R.layout.item_buyer_profile_edit_about_photo);
+      sKeys.put("layout/item_buyer_profile_edit_company_name_0", com.brirovo.R.layout.item_buyer_profile_edit_company_name);
+      sKeys.put("layout/item_buyer_profile_edit_department_0", com.brirovo.R.layout.item_buyer_profile_edit_department);
+      sKeys.put("layout/item_buyer_profile_edit_empty_country_0", com.brirovo.R.layout.item_buyer_profile_edit_empty_country);
+      sKeys.put("layout/item_buyer_profile_edit_name_0", com.brirovo.R.layout.item_buyer_profile_edit_name);
+      sKeys.put("layout/item_buyer_profile_edit_phone_0", com.brirovo.R.layout.item_buyer_profile_edit_phone);
+      sKeys.put("layout/item_buyer_profile_edit_position_0", com.brirovo.R.layout.item_buyer_profile_edit_position);
+      sKeys.put("layout/item_buyer_profile_header_0", com.brirovo.R.layout.item_buyer_profile_header);
+      sKeys.put("layout/item_buyer_profile_name_0", com.brirovo.R.layout.item_buyer_profile_name);
+      sKeys.put("layout/item_buyer_profile_photo_0", com.brirovo.R.layout.item_buyer_profile_photo);
+      sKeys.put("layout/item_buyer_profile_separator_0", com.brirovo.R.layout.item_buyer_profile_separator);
+      sKeys.put("layout/item_buyer_profile_web_0", com.brirovo.R.layout.item_buyer_profile_web);
+      sKeys.put("layout/item_buyer_review_0", com.brirovo.R.layout.item_buyer_review);
+      sKeys.put("layout/item_product_buyer_empty_0", com.brirovo.R.layout.item_product_buyer_empty);
+      sKeys.put("layout/item_product_buyer_title_0", com.brirovo.R.layout.item_product_buyer_title);
     }
   }
 }

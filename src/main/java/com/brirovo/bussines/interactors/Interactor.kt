@@ -425,7 +425,7 @@ class Interactor : IInteractor {
         }
         .map {
             it.map {
-                it.title
+                it.title ?: ""
             }
         }
         .subscribeOn(Schedulers.io())
