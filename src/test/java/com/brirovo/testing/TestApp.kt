@@ -1,11 +1,16 @@
 package com.brirovo.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.brirovo.backend.BackendServer
+import com.brirovo.feature.main.MainActivity
+import com.brirovo.feature.repos.UserRepo
+import com.brirovo.feature.splash.SplashActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** What the tests and the start share: the backend stand-in on 127.0.0.1, and waiting for the app to settle. */
@@ -14,6 +19,35 @@ object TestApp {
     /** One stand-in for the whole run; the app reaches it through the api.base.url setting. */
     val backend: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    /**
+     * Starts the app as a person does: the launcher activity, then the screen it hands on to. The repos are
+     * app-wide objects that outlive a test's application, so a test starts logged out.
+     */
+    fun launch(): MainActivity {
+        backend
+        UserRepo.logout()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(300)
+        val next = shadowOf(splash).nextStartedActivity ?: error("the splash handed on to nothing")
+        check(next.component?.className == MainActivity::class.java.name) { "the splash opened $next" }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        return main
+    }
+
+    /** Logs in through the app's own interactor and repos, as the e-mail log-in screen does. */
+    fun logInAs(email: String, password: String = "secret123") {
+        var done = false
+        UserRepo.interactor.login(email, password).subscribe({
+            UserRepo.setUser(it.user)
+            UserRepo.setAccessToken(it.token ?: "")
+            UserRepo.updateIndicatorMenu()
+            done = true
+        }, { throw it })
+        waitFor { done }
+        settle(300)
     }
 
     /** Runs the main looper until [done] holds (network replies arrive from other threads), or fails. */
