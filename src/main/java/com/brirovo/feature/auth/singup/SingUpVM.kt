@@ -69,8 +69,8 @@ class SingUpVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, Si
     }
 
     fun clickLogin(v: View) {
-        router.showLogin()
         view?.removeSelf()
+        router.showLogin()
     }
 
     fun clickFb(v: View) {

@@ -76,9 +76,9 @@ class RestorePassEmailVM : BaseFragRouterVM<RestorePassEmailFragment, RestorePas
         val email = this.email.get() ?: return
         interactor.getCode(email)
             .subscribe({
-                // On success, opens the code screen and then removes this fragment.
-                router.showCode(email)
+                // On success, removes this fragment, then opens the code screen above what it covered.
                 view?.removeSelf()
+                router.showCode(email)
             }, {
                 if (it is AuthException) {
                     val list = mutableListOf<String>()
