@@ -83,21 +83,20 @@ class AuthJobsTest {
     @Test
     fun b4_smsCode_wrongCodeAndResendAfterTimer() {
         openFromMenu("Login")
-        phone("30123456")
+        phone("501234567", "PL")
         tap("Login")
-        await { TestApp.backend.lastCode("+4930123456") != null && codeFields().isNotEmpty() }
-        val first = TestApp.backend.lastCode("+4930123456")!!
+        await { TestApp.backend.lastCode("+48501234567") != null && codeFields().isNotEmpty() }
+        val first = TestApp.backend.lastCode("+48501234567")!!
         enterCode(if (first == "0000") "1111" else "0000")
         await { texts().contains("Wrong code. Try again.") }
         assertFalse(UserRepo.isAuthorized)
-        // the resend link waits for its minute; once it has passed, Repeat sends a new code
+        // Repeat sends a new code, then waits for its minute before it shows again
+        tap("Repeat")
+        await { TestApp.backend.lastCode("+48501234567") != first }
         assertFalse(texts().contains("Repeat"))
         SharedPrefManager.lastPhoneCodeSendTime -= 61_000
         await { texts().contains("Repeat") }
-        tap("Repeat")
-        assertFalse(texts().contains("Repeat"))
-        await { TestApp.backend.lastCode("+4930123456") != first }
-        enterCode(TestApp.backend.lastCode("+4930123456")!!)
+        enterCode(TestApp.backend.lastCode("+48501234567")!!)
         await { UserRepo.isAuthorized }
     }
 
@@ -318,9 +317,9 @@ class AuthJobsTest {
         TestApp.settle(100)
     }
 
-    /** Picks Germany in the country picker (the menu's country may be another) and types the number. */
-    private fun phone(number: String) {
-        top().findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode("DE")
+    /** Picks the country in the picker (the menu's country may be another) and types the number. */
+    private fun phone(number: String, country: String = "DE") {
+        top().findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(country)
         top().findViewById<EditText>(R.id.editTextCarrierNumber).setText(number)
         TestApp.settle(100)
     }
