@@ -1091,6 +1091,12 @@ final class Store {
         probe.companyName = b.companyName;
         applyBuyerFields(probe, r.json);
         checkBuyer(probe);
+        String slug = s(r.json, "slug");
+        if (slug != null && !slug.equals(b.slug)) {
+            if (!slug.matches("[a-z0-9]+(-[a-z0-9]+)*")) throw ApiError.invalid("slug", "The web address may only contain lowercase letters, digits and dashes.");
+            if (slugTaken(slug)) throw ApiError.invalid("slug", "The web address has already been taken.");
+            b.slug = slug;
+        }
         applyBuyerFields(b, r.json);
     }
 

@@ -82,6 +82,7 @@ object UserRepo {
         SharedPrefManager.setLanguage(userNew.locale, userNew.localeName)
         PacketsRepo.fetchPackets()
         PacketsRepo.fetchBillingInfo()
+        BuyerProfileRepo.fetchBuyerProfile()
         FirebaseAnalytics.getInstance(CoreApp.coreAppContext).setUserId(userNew.id.toString())
     }
 
@@ -111,6 +112,7 @@ object UserRepo {
         setAccessToken("")
         indicatorSubject.onNext(IndicatorMenuWrapper(null))
         emailVerifiedSubject.onNext(false)
+        BuyerProfileRepo.logout()
     }
 
     fun incrementView(count: Int) {
