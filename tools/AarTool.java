@@ -20,8 +20,7 @@ import java.util.stream.*;
  *       whose nested classes extend them. Static fields are inherited, so javac, kotlinc and the JVM's
  *       field resolution (getstatic androidx/appcompat/R$attr.x in library bytecode) all find them.
  * res writes <outDir>/<artifact>/res (fixed copy), <outDir>/aapt-S.txt ("-S dir -S dir ..." on one line,
- * highest priority first as aapt wants, then "-A dir" for each AAR's assets/), <outDir>/packages.txt (colon list for
- * --extra-packages).
+ * highest priority first as aapt wants), <outDir>/packages.txt (colon list for --extra-packages).
  *
  * Fixes: drops -vNN qualifier dirs with NN > maxApi; <id name=../> -> <item type="id" ../>;
  * inlines <macro> (aapt2-only) and removes them; drops format= on redefinitions of android: attrs
@@ -52,7 +51,7 @@ public class AarTool {
             Matcher m = MACRO.matcher(Files.readString(f));
             while (m.find()) macros.put(m.group(1), m.group(2).trim());
         }
-        List<String> sArgs = new ArrayList<>(), aArgs = new ArrayList<>();
+        List<String> sArgs = new ArrayList<>();
         Set<String> pkgs = new TreeSet<>();
         for (Path lib : libs) {
             Path man = lib.resolve("AndroidManifest.xml");
@@ -60,7 +59,6 @@ public class AarTool {
                 Matcher pm = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(man));
                 if (pm.find()) pkgs.add(pm.group(1));
             }
-            if (Files.isDirectory(lib.resolve("assets"))) aArgs.add("-A " + lib.resolve("assets"));
             Path res = lib.resolve("res");
             if (!Files.isDirectory(res)) continue;
             Path dst = out.resolve(lib.getFileName()).resolve("res");
@@ -69,7 +67,7 @@ public class AarTool {
             sArgs.add(dst.toString());
         }
         Files.createDirectories(out);
-        Files.writeString(out.resolve("aapt-S.txt"), Stream.concat(sArgs.stream().map(p -> "-S " + p), aArgs.stream()).collect(Collectors.joining(" ")));
+        Files.writeString(out.resolve("aapt-S.txt"), sArgs.stream().map(p -> "-S " + p).collect(Collectors.joining(" ")));
         Files.writeString(out.resolve("packages.txt"), String.join(":", pkgs));
         System.out.println("AarTool res: " + sArgs.size() + " res dirs, " + pkgs.size() + " packages, " + macros.size() + " macros inlined");
     }
