@@ -12,7 +12,6 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brirovo.R
-import com.brirovo.core.CoreApp
 import com.brirovo.core.models.User
 import com.brirovo.core.utils.SharedPrefManager
 import com.brirovo.feature.auth.login.LoginFragment
