@@ -12,7 +12,8 @@ import io.reactivex.Observable
 
 /**
  * Handles com.brirovo.action.RESTORE_BILLING_ACTION: sends every owned purchase's token to the backend and takes the
- * user it answers. With SHOW_TOAST it posts ShowRestoredDialogEvent, empty when nothing was restored.
+ * user it answers; a token the backend refuses (e.g. bought on another account) is skipped. With SHOW_TOAST it posts
+ * ShowRestoredDialogEvent, empty when nothing was restored.
  */
 class RestoreBillingService : Service() {
 
@@ -24,7 +25,7 @@ class RestoreBillingService : Service() {
         client.queryPurchasesAsync(BillingClient.SkuType.SUBS) { _, subs ->
             client.queryPurchasesAsync(BillingClient.SkuType.INAPP) { _, inapp ->
                 Observable.fromIterable(subs + inapp)
-                    .concatMapSingle { UserRepo.interactor.checkToken(it.skus.first(), it.purchaseToken) }
+                    .concatMapMaybe { UserRepo.interactor.checkToken(it.skus.first(), it.purchaseToken).toMaybe().doOnError(::report).onErrorComplete() }
                     .toList()
                     .subscribe({ users ->
                         users.lastOrNull()?.let { UserRepo.setUser(it) }
