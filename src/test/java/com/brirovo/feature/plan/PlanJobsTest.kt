@@ -259,7 +259,6 @@ class PlanJobsTest {
         TestApp.logInAs("demo@example.com")
         startFragment(main, DetailsFragment.newInstance("xs4f5e211"))
         TestApp.settle(1500)
-        println("DETAILS " + TestApp.texts(main))
         tap(main, "Price")
         TestApp.settle(1000)
         runService("com.brirovo.action.REVIEW")
