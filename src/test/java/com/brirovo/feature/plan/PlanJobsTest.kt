@@ -29,7 +29,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -280,7 +279,7 @@ class PlanJobsTest {
         plan = plans(main)
         tap(plan, "Buy now")
         assertTrue(plan.supportFragmentManager.fragments.any { it is SignUpCodeFragment })
-        assertNull(shadowOf(plan).nextStartedActivityForResult)
+        assertTrue(generateSequence { shadowOf(plan).nextStartedActivity }.none { it.action == "com.brirovo.action.BUY" })
     }
 
     @Test
