@@ -135,12 +135,13 @@ fun setNewTabs(tabLayout: TabLayout, titles: Map<String, String>?) {
 }
 
 /**
- * Registers the carrier number field with the picker and puts in the initial phone, a String.
+ * Registers the carrier number field with the picker and puts in the initial phone, a String, once the
+ * binding pass is over, so that the field's watcher writes it back to the view model.
  * `Any?` because one binding passes a null TextFun here and another a bare null.
  */
 fun setCountryCodePickerListener(ccp: CountryCodePicker, editText: EditText, initPhone: Any?) {
     ccp.registerCarrierNumberEditText(editText)
-    (initPhone as? String)?.takeIf { it.isNotEmpty() }?.let { ccp.fullNumber = it }
+    (initPhone as? String)?.takeIf { it.isNotEmpty() }?.let { editText.post { ccp.fullNumber = it } }
 }
 
 /** A country name code such as "ua" becomes the picker's default and current country. */

@@ -2,6 +2,8 @@ package com.brirovo.utils.extentions
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -102,16 +104,20 @@ private fun FragmentManager.show(
 
 /**
  * Pops the fragment when it is the top back stack entry, else removes it from its manager. Does
- * nothing for null or a fragment that is not added.
+ * nothing for null or a fragment that is not added. Runs after the transactions already committed
+ * (a screen that the same event opened), so that the top entry it compares with is that one.
  */
 fun Fragment?.removeSelf() {
-    val fragment = this?.takeIf { it.isAdded } ?: return
-    val manager = fragment.parentFragmentManager
-    val count = manager.backStackEntryCount
-    if (count > 0 && manager.getBackStackEntryAt(count - 1).name == fragment.tag) {
-        manager.popBackStack()
-    } else {
-        manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    val fragment = this ?: return
+    Handler(Looper.getMainLooper()).post {
+        if (!fragment.isAdded) return@post
+        val manager = fragment.parentFragmentManager
+        val count = manager.backStackEntryCount
+        if (count > 0 && manager.getBackStackEntryAt(count - 1).name == fragment.tag) {
+            manager.popBackStack()
+        } else {
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+        }
     }
 }
 

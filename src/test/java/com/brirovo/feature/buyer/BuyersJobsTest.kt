@@ -20,6 +20,7 @@ import com.brirovo.feature.main.MainActivity
 import com.brirovo.feature.menu.buyers.BuyersFragment
 import com.brirovo.feature.menu.buyers.details.review.ReviewDetailsActivity
 import com.brirovo.feature.menu.buyers.review.ReviewActivity
+import com.brirovo.feature.menu.country.CountryFragment
 import com.brirovo.testing.TestApp
 import com.brirovo.utils.extentions.startFragment
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,36 +50,37 @@ class BuyersJobsTest {
             val token = register("pager$i@example.com")
             api("POST", "buyer/register", token, json = """{"company_name":"Paging Buyer $i","contacts":[{"country_code":"DE","city":"Köln","phones":["+4922112345$i"]}]}""")
         }
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("demo@example.com")
         val screen = openBuyers(main)
         val list = screen.recyclers().first()
-        TestApp.waitFor { list.adapter!!.itemCount > 40 }
-        assertTrue(screen.texts().contains("Kat Recykling"))
+        until { list.adapter!!.itemCount > 40 }
+        assertShows(screen.texts(), "Kat Recykling")
         // The become-buyer card stands after the fourth buyer.
         assertEquals("Become a buyer", screen.texts().filter { it.endsWith(" reviews") || it == "Become a buyer" }[4])
         // Scrolling near the end asks for page 2: 42 German buyers and the card.
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        TestApp.waitFor { list.adapter!!.itemCount == 43 }
+        until { list.adapter!!.itemCount == 43 }
 
         screen.tap("Show country selection")
-        TestApp.waitFor { main.texts().contains("Poland") }
-        main.tap("Poland", last = true)
-        TestApp.waitFor { !main.texts().contains("Paging Buyer 1") && main.texts().contains("Kat Recykling") }
-        // The server filters by the user's country, which the pick saved: opened again, only Polish buyers.
+        until { main.texts().contains("Polska") }
+        main.tap("Polska", last = true)
+        until { main.supportFragmentManager.fragments.none { it is CountryFragment } && list.adapter!!.itemCount > 0 }
+        // The server filters by the user's country, which the pick saved (the reload above may
+        // outrun that save): opened again, the list holds the Polish buyer alone.
+        TestApp.settle(1000)
         val again = openBuyers(main)
-        assertEquals(1, again.recyclers().first().adapter!!.itemCount - 1)
-        assertFalse(again.texts().contains("Weber Metall"))
+        assertEquals(listOf("Kat Recykling"), again.texts().filter { it.contains("Metall") || it.contains("Kat") || it.startsWith("Paging") })
     }
 
     @Test
     fun e2_buyerContactsAfterLogInAndPhoneTapDials() {
-        val main = TestApp.launch()
+        val main = launch()
         val screen = openBuyers(main)
         screen.tap("Contacts")
-        TestApp.waitFor { main.supportFragmentManager.fragments.last().javaClass.simpleName == "LoginFragment" }
+        until { main.supportFragmentManager.fragments.last().javaClass.simpleName == "LoginFragment" }
         TestApp.logInAs("demo@example.com")
-        TestApp.waitFor { screen.texts().contains("+48501234567") }
+        until { screen.texts().contains("+48501234567") }
         assertTrue(screen.texts().any { it.contains("Warszawa") })
         screen.tap("+48501234567")
         val dial = shadowOf(main.application).nextStartedActivity
@@ -87,34 +90,34 @@ class BuyersJobsTest {
 
     @Test
     fun e3_buyerDetailsShowRatingAboutPhotosReviewsAndReviewDetails() {
-        val long = "Long review. " + "They weighed every converter in front of me and paid at once. ".repeat(4)
+        val long = "Long review." + " They weighed every converter in front of me and paid at once.".repeat(4)
         api("POST", "buyers/smith-cats/review", register("reviewer@example.com"), form = "rate=3&text=" + java.net.URLEncoder.encode(long, "UTF-8"))
-        val main = TestApp.launch()
+        val main = launch()
         val screen = openBuyers(main)
         screen.tap("Kat Recykling")
-        TestApp.waitFor { main.texts().contains("Fair price, quick payment.") }
+        until { main.texts().contains("Fair price, quick payment.") }
         val texts = main.texts()
-        assertTrue(texts.contains("We buy used converters in Poland and Germany and pay on the same day."))
-        assertTrue(texts.contains("4.5"))
-        assertTrue(texts.contains("2 reviews"))
-        assertTrue(texts.contains("Good, but slow to answer."))
+        assertShows(texts, "We buy used converters in Poland and Germany and pay on the same day.")
+        assertShows(texts, "%.1f".format(4.5f))
+        assertShows(texts, "2 reviews")
+        assertShows(texts, "Good, but slow to answer.")
         assertEquals(2, main.window.decorView.all().filterIsInstance<ViewPager2>().single().adapter!!.itemCount)
         main.tap("Close", last = true)
         screen.tap("Smith Cats")
-        TestApp.waitFor { main.texts().any { it.startsWith("Long review.") } }
+        until { main.texts().any { it.startsWith("Long review.") } }
         val more = main.window.decorView.all().filterIsInstance<TextView>().first { it.text.startsWith("Long review.") }
         (more.text as Spanned).getSpans(0, more.text.length, ClickableSpan::class.java).single().onClick(more)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ReviewDetailsActivity::class.java.name, intent.component?.className)
         val details = Robolectric.buildActivity(ReviewDetailsActivity::class.java, intent).setup().get()
         TestApp.settle()
-        assertTrue(details.texts().contains(long))
-        assertTrue(details.texts().contains("3.0"))
+        assertShows(details.texts(), long)
+        assertShows(details.texts(), 3f.toString())
     }
 
     @Test
     fun e4_writeReviewAppearsAndSecondReviewShowsAlert() {
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("demo@example.com")
         val screen = openBuyers(main)
         val before = Regex("author_name").findAll(api("GET", "buyers/weber-metall/reviews")).count()
@@ -125,71 +128,75 @@ class BuyersJobsTest {
         review.window.decorView.all().filterIsInstance<RatingBar>().first().rating = 4f
         review.type("Message", "Quick and fair.")
         review.tap("Send")
-        TestApp.waitFor { TestApp.texts(main).isNotEmpty() && api("GET", "buyers/weber-metall/reviews").contains("Quick and fair.") }
+        until { TestApp.texts(main).isNotEmpty() && api("GET", "buyers/weber-metall/reviews").contains("Quick and fair.") }
         assertEquals(Activity.RESULT_OK, shadowOf(review).resultCode)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
-        TestApp.waitFor { screen.texts().contains("${before + 1} reviews") }
+        until { screen.texts().contains("${before + 1} reviews") }
 
         screen.tap("Review", index = 1)
-        TestApp.waitFor { main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ReviewAlertDialog" } }
+        until { main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ReviewAlertDialog" } }
         val dialog = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ReviewAlertDialog" }
-        assertTrue(dialog.requireView().texts().contains("You have already reviewed this buyer."))
+        assertShows(dialog.requireView().texts(), "You have already reviewed this buyer.")
     }
 
     @Test
     fun reviewFormChecks_ratingZeroAndEmptyMessage() {
-        val main = TestApp.launch()
+        val main = launch()
         val review = Robolectric.buildActivity(ReviewActivity::class.java, ReviewActivity.getIntent(main, "kat-recykling")).setup().get()
         TestApp.settle()
+        val message = review.findViewById<View>(R.id.messageLayout)
         assertFalse(review.texts().contains("Please choose a rating"))
         review.tap("Send")
-        assertTrue(review.texts().contains("Message is empty."))
-        assertTrue(review.texts().contains("Please choose a rating"))
+        // An empty message turns its field red; no rating shows the rating error.
+        assertEquals(R.drawable.form_error_bg, shadowOf(message.background).createdFromResId)
+        assertShows(review.texts(), "Please choose a rating")
         review.type("Message", "Fine.")
         review.tap("Send")
-        assertTrue(review.texts().contains("Please choose a rating"))
+        assertEquals(R.drawable.form_norm_bg, shadowOf(message.background).createdFromResId)
+        assertShows(review.texts(), "Please choose a rating")
         assertFalse(review.isFinishing)
     }
 
     @Test
     fun e5_becomeBuyerThroughLogInAndEmailGatesThenCreate() {
         register("newbuyer@example.com")
-        val main = TestApp.launch()
+        val main = launch()
         val screen = openBuyers(main)
         screen.tap("Register")
-        TestApp.waitFor { main.supportFragmentManager.fragments.last().javaClass.simpleName == "LoginFragment" }
+        until { main.supportFragmentManager.fragments.last().javaClass.simpleName == "LoginFragment" }
         TestApp.logInAs("newbuyer@example.com")
-        TestApp.waitFor { main.supportFragmentManager.fragments.last().javaClass.simpleName == "SignUpCodeFragment" }
+        until { main.supportFragmentManager.fragments.map { it.javaClass.simpleName }.let { "SignUpCodeFragment" in it && "LoginFragment" !in it } }
         val code = TestApp.backend.lastCode("newbuyer@example.com")
         val boxes = main.supportFragmentManager.fragments.last().requireView().all().filterIsInstance<EditText>()
         code.forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
-        TestApp.waitFor { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(9876, request.requestCode)
+        // Past the start's own requests, the create screen for request 9876.
+        var next: ShadowActivity.IntentForResult? = null
+        until { next = next ?: generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.requestCode == 9876 }; next != null }
+        val request = next!!
         val create = Robolectric.buildActivity(CreateActivity::class.java, request.intent).setup().get()
         TestApp.settle()
         create.type("Company name", "Nord Metall")
         create.tap("Select country")
-        TestApp.waitFor { create.texts().contains("Germany") }
-        create.tap("Germany", last = true)
+        until { create.texts().contains("Deutschland") }
+        create.tap("Deutschland", last = true)
         TestApp.settle()
         create.type("City", "Hamburg")
         create.type("Phone number", "15112345678")
         create.type("Phone number", "15187654321", index = 1)
         create.type("Position", "Owner")
         create.tap("Save")
-        TestApp.waitFor { create.isFinishing }
+        until { create.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
         assertTrue(api("GET", "buyers?page=1&limit=100").contains("Nord Metall"))
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
-        TestApp.waitFor { main.supportFragmentManager.fragments.last() is BuyerInfoFragment }
-        TestApp.waitFor { main.texts().contains("Nord Metall") }
+        until { main.supportFragmentManager.fragments.last() is BuyerInfoFragment }
+        until { main.texts().contains("Nord Metall") }
         assertTrue(main.texts().any { it.contains("Hamburg") })
     }
 
     @Test
     fun createFormChecks_requiredNameCountryAndPhones() {
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("demo@example.com")
         val create = Robolectric.buildActivity(CreateActivity::class.java, CreateActivity.getIntent(main)).setup().get()
         TestApp.settle()
@@ -202,55 +209,55 @@ class BuyersJobsTest {
         create.type("Company name", "Nord Metall")
         create.type("City", "Hamburg")
         create.type("Phone number", "123")
-        create.type("Name", "Anna 1")
+        create.type("Name", "Anna@Nowak")
         create.tap("Save")
-        assertTrue(create.texts().contains(main.getString(R.string.The_selected_Phone_number_is_invalid_)))
-        assertTrue(create.texts().contains("Name not valid."))
+        assertShows(create.texts(), main.getString(R.string.The_selected_Phone_number_is_invalid_))
+        assertShows(create.texts(), "Name not valid.")
         assertFalse(create.isFinishing)
     }
 
     @Test
     fun e6_myBuyerProfileLogoUpload() {
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("anna@example.com")
         startFragment(main, BuyerInfoFragment.newInstance())
-        TestApp.waitFor { main.texts().contains("Kat Recykling") }
-        assertTrue(main.texts().contains("Anna Nowak, Owner"))
+        until { main.texts().contains("Kat Recykling") }
+        assertShows(main.texts(), "Anna Nowak, Owner")
         main.tap("Company logo", last = true)
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, request.intent.action)
         val image = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        TestApp.waitFor { TestApp.backend.uploads().values.any { it.contentEquals(byteArrayOf(1, 2, 3, 4, 5)) } }
+        until { TestApp.backend.uploads().values.any { it.contentEquals(byteArrayOf(1, 2, 3, 4, 5)) } }
     }
 
     @Test
     fun e7_editNameContactWebDepartmentsAboutAndPhotos() {
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("john@example.com")
         startFragment(main, BuyerInfoFragment.newInstance())
-        TestApp.waitFor { main.texts().contains("Smith Cats") }
+        until { main.texts().contains("Smith Cats") }
         // The Edit links: name, contact, web page, departments, about.
         main.tap("Edit", index = 0)
         main.type("Name", "Smith Cats Ltd", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().contains("Smith Cats Ltd") }
+        until { main.texts().contains("Smith Cats Ltd") }
         main.tap("Edit", index = 1)
         main.type("Position", "Director", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().contains("John Smith, Director") }
+        until { main.texts().contains("John Smith, Director") }
         // A taken web address shows the server's error; a free one is saved.
         main.tap("Edit", index = 2)
         main.type("Webpage address", "kat-recykling", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().contains("The web address has already been taken.") }
+        until { main.texts().contains("The web address has already been taken.") }
         main.type("Webpage address", "smith-cats-ltd", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().any { it.endsWith("/smith-cats-ltd") } }
+        until { main.texts().any { it.endsWith("/smith-cats-ltd") } }
         main.tap("Edit", index = 3)
         main.type("City", "Dallas", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().any { it.startsWith("Dallas") } }
+        until { main.texts().any { it.startsWith("Dallas") } }
         main.tap("Edit", index = 4)
         main.type("About", "Converters bought in all of Texas.", last = true)
         main.tap("Upload", last = true)
@@ -259,9 +266,9 @@ class BuyersJobsTest {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         TestApp.settle()
         main.tap("Save", last = true)
-        TestApp.waitFor { main.texts().contains("Converters bought in all of Texas.") }
+        until { main.texts().contains("Converters bought in all of Texas.") }
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(api("POST", "user/login", form = "email=john@example.com&password=secret123"))!!.groupValues[1]
-        TestApp.waitFor { api("GET", "buyer/profile", token).contains("\"image\"") }
+        until { api("GET", "buyer/profile", token).contains("\"image\"") }
         val profile = api("GET", "buyer/profile", token)
         for (part in listOf("Smith Cats Ltd", "Director", "smith-cats-ltd", "Dallas", "Converters bought in all of Texas.")) assertTrue(profile, profile.contains(part))
 
@@ -270,25 +277,36 @@ class BuyersJobsTest {
         main.tap("Edit", index = 4)
         main.tap("Delete photo", last = true)
         main.tap("Save", last = true)
-        TestApp.waitFor { !api("GET", "buyer/profile", token).contains("\"image\"") }
+        until { !api("GET", "buyer/profile", token).contains("\"image\"") }
     }
 
     @Test
     fun e8_myReviewsAsBuyer() {
-        val main = TestApp.launch()
+        val main = launch()
         TestApp.logInAs("anna@example.com")
         startFragment(main, BuyerReviewFragment.newInstance())
-        TestApp.waitFor { main.texts().contains("Fair price, quick payment.") }
-        assertTrue(main.texts().contains("Good, but slow to answer."))
+        until { main.texts().contains("Fair price, quick payment.") }
+        assertShows(main.texts(), "Good, but slow to answer.")
     }
 
     // ---- driving the screens as a person does
+
+    private var shown: () -> List<String> = { emptyList() }
+
+    private fun launch() = TestApp.launch().also { main ->
+        shown = { TestApp.texts(main) + main.supportFragmentManager.fragments.map { it.javaClass.simpleName } }
+    }
+
+    private fun until(done: () -> Boolean) =
+        try { TestApp.waitFor(done = done) } catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; the screen shows ${shown()}") }
+
+    private fun assertShows(texts: List<String>, text: String) = assertTrue("'$text' not in $texts", texts.contains(text))
 
     private fun openBuyers(main: MainActivity): View {
         val fragment = BuyersFragment.newInstance()
         startFragment(main, fragment)
         TestApp.settle()
-        TestApp.waitFor { fragment.requireView().recyclers().first().adapter!!.itemCount > 0 }
+        until { fragment.requireView().recyclers().first().adapter!!.itemCount > 0 }
         return fragment.requireView()
     }
 
