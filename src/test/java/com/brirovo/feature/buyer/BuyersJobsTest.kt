@@ -50,17 +50,20 @@ class BuyersJobsTest {
             val token = register("pager$i@example.com")
             api("POST", "buyer/register", token, json = """{"company_name":"Paging Buyer $i","contacts":[{"country_code":"DE","city":"Köln","phones":["+4922112345$i"]}]}""")
         }
+        // A German user of its own, since the country pick below stays saved on the server.
+        api("POST", "user/setParams", register("lister@example.com"), form = "country_code=DE&locale=en")
         val main = launch()
-        TestApp.logInAs("demo@example.com")
+        TestApp.logInAs("lister@example.com")
         val screen = openBuyers(main)
         val list = screen.recyclers().first()
         until { list.adapter!!.itemCount > 40 }
         assertShows(screen.texts(), "Kat Recykling")
         // The become-buyer card stands after the fourth buyer.
         assertEquals("Become a buyer", screen.texts().filter { it.endsWith(" reviews") || it == "Become a buyer" }[4])
-        // Scrolling near the end asks for page 2: 42 German buyers and the card.
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        until { list.adapter!!.itemCount == 43 }
+        // Scrolling near the end asks for page 2: 40 buyers and the card, then the rest of the German buyers.
+        assertEquals(41, list.adapter!!.itemCount)
+        list.scrollToPosition(40)
+        until { list.adapter!!.itemCount > 41 }
 
         screen.tap("Show country selection")
         until { main.texts().contains("Polska") }
@@ -91,7 +94,7 @@ class BuyersJobsTest {
     @Test
     fun e3_buyerDetailsShowRatingAboutPhotosReviewsAndReviewDetails() {
         val long = "Long review." + " They weighed every converter in front of me and paid at once.".repeat(4)
-        api("POST", "buyers/smith-cats/review", register("reviewer@example.com"), form = "rate=3&text=" + java.net.URLEncoder.encode(long, "UTF-8"))
+        api("POST", "buyers/weber-metall/review", register("reviewer@example.com"), form = "rate=3&text=" + java.net.URLEncoder.encode(long, "UTF-8"))
         val main = launch()
         val screen = openBuyers(main)
         screen.tap("Kat Recykling")
@@ -103,7 +106,7 @@ class BuyersJobsTest {
         assertShows(texts, "Good, but slow to answer.")
         assertEquals(2, main.window.decorView.all().filterIsInstance<ViewPager2>().single().adapter!!.itemCount)
         main.tap("Close", last = true)
-        screen.tap("Smith Cats")
+        screen.tap("Weber Metall")
         until { main.texts().any { it.startsWith("Long review.") } }
         val more = main.window.decorView.all().filterIsInstance<TextView>().first { it.text.startsWith("Long review.") }
         (more.text as Spanned).getSpans(0, more.text.length, ClickableSpan::class.java).single().onClick(more)
