@@ -29,7 +29,7 @@ object HistoryRepo {
     private fun getHistoryRows() =
             try {
                 // Any parse failure gives an empty list instead of throwing.
-                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable)
+                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }

@@ -131,8 +131,9 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                 .doOnSuccess {
                     // A single match on the first page opens its details instead of the list
                     if (it.products.size == 1 && items.size == 0) {
-                        router.showDetails(it.products[0])
+                        // Popped first: its pop is queued before the details are added, so it pops this screen.
                         view?.removeSelf()
+                        router.showDetails(it.products[0])
                     } else {
                         showUi.set(true)
                         // Once a list is shown, typing in the field brings up suggestions again.
