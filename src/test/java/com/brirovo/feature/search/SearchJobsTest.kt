@@ -16,8 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** On the phone the start runs on (AppLauncher's), so a results row fits below the search field. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SearchJobsTest {
 
     private fun top(main: MainActivity): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container)
@@ -32,6 +35,13 @@ class SearchJobsTest {
             while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
             v
         }.performClick()
+    }
+
+    /** Taps a link: the text's clickable span, else the view (or row) that shows it. */
+    private fun clickLink(root: View, link: String) {
+        val view = views(root).first { it.isShown && it is TextView && it.text.toString() == link } as TextView
+        val spans = (view.text as? android.text.Spanned)?.let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }
+        if (spans.isNullOrEmpty()) tap(root, link) else spans.single().onClick(view)
     }
 
     private fun field(root: View): EditText = views(root).filterIsInstance<EditText>().first { it.isShown }
@@ -56,12 +66,89 @@ class SearchJobsTest {
         assertTrue(texts(search).toString(), texts(search).containsAll(listOf("Recent searches", "1K0 178 EC")))
         field(search.requireView()).setText("7545298")
         field(search.requireView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        try { TestApp.waitFor { top(main) is DetailsFragment && texts(top(main)!!).any { it.contains("7545298") } } } catch (e: Exception) { println(main.supportFragmentManager.fragments); println(TestApp.texts(main)); throw e }
+        TestApp.waitFor { top(main) is DetailsFragment && texts(top(main)!!).any { it.contains("7545298") } }
         main.onBackPressed()
         TestApp.settle()
         field(search.requireView()).setText("")
         TestApp.settle()
         val history = texts(search)
         assertTrue(history.toString(), history.indexOf("7545298") in 0 until history.indexOf("1K0 178 EC"))
+    }
+
+    /** From the start: the Search tab's field, the search key, the results screen. */
+    private fun searchFor(main: MainActivity, query: String): Fragment {
+        tap(main.window.decorView, "Search")
+        TestApp.settle()
+        val search = top(main)!!
+        field(search.requireView()).setText(query)
+        field(search.requireView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        TestApp.waitFor { top(main) is SearchResultsFragment && texts(top(main)!!).any { it.startsWith("Search results") } }
+        return top(main)!!
+    }
+
+    private fun startedActivities(main: MainActivity) =
+        generateSequence { org.robolectric.Shadows.shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+
+    /** Taps a link in the first results row and checks the filtered list it opens. */
+    private fun filterBy(main: MainActivity, link: String, title: String, bread: String) {
+        clickLink(top(main)!!.requireView(), link)
+        TestApp.waitFor { texts(top(main)!!).let { it.contains(title) && it.any { t -> t.endsWith(bread) } } }
+        main.onBackPressed()
+        TestApp.settle()
+    }
+
+    @Test
+    fun c3_results_queryLooseSearchAndFilters() {
+        val main = TestApp.launch()
+        val results = searchFor(main, "1K0 178")
+        assertTrue(texts(results).toString(), texts(results).containsAll(listOf("Search results (2)", "1K0 178 EC", "Price")))
+        field(results.requireView()).setText("1K0 178 EX")
+        field(results.requireView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        TestApp.waitFor { texts(results).contains("There are no results for 1K0 178 EX") }
+        clickLink(results.requireView(), "Showing results for 1K0178E")
+        TestApp.waitFor { field(results.requireView()).text.toString() == "1K0178E" && !texts(results).contains("There are no results for 1K0 178 EX") }
+        filterBy(main, "Audi", "Search results (2)", "Auto brands > Audi")
+        filterBy(main, "Catmaster", "Search results (2)", "Manufacturers > Catmaster")
+        filterBy(main, "Ceramic", "Search results (6)", "> Ceramic")
+        filterBy(main, "Audi A3", "Search results (2)", "Audi > A3")
+    }
+
+    @Test
+    fun c4_priceReveal_spendsAViewThenPlans() {
+        val main = TestApp.launch()
+        TestApp.logInAs("demo@example.com")
+        val results = searchFor(main, "1K0 178")
+        tap(results.requireView(), "Price")
+        TestApp.waitFor { texts(results).contains("€167.81") }
+        startedActivities(main)
+        val list = views(results.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }
+        list.scrollToPosition(1)
+        TestApp.settle()
+        tap(results.requireView(), "Price")
+        TestApp.waitFor { startedActivities(main).contains(com.brirovo.feature.plan.PlanActivity::class.java.name) }
+    }
+
+    @Test
+    fun rules_priceRevealGatesInOrder() {
+        var main = TestApp.launch()
+        tap(searchFor(main, "1K0 178").requireView(), "Price")
+        TestApp.settle()
+        assertEquals("LoginFragment", top(main)!!.javaClass.simpleName)
+        main = TestApp.launch()
+        TestApp.logInAs("john@example.com")
+        tap(searchFor(main, "1K0 178").requireView(), "Price")
+        TestApp.settle()
+        assertEquals("SignUpCodeFragment", top(main)!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun rules_historyKeepsTwelveNewestFirst() {
+        (1..13).forEach { com.brirovo.feature.repos.HistoryRepo.addToHistory(com.brirovo.feature.repos.HistoryRow("q$it")) }
+        com.brirovo.feature.repos.HistoryRepo.addToHistory(com.brirovo.feature.repos.HistoryRow("q5"))
+        val main = TestApp.launch()
+        tap(main.window.decorView, "Search")
+        TestApp.settle()
+        val rows = (top(main) as SearchFragment).viewModel!!.items.mapNotNull { (it as com.brirovo.feature.search.items.SearchItemVM).text }.filter { it.isNotEmpty() }
+        assertEquals(listOf("q5", "q13", "q12", "q11", "q10", "q9", "q8", "q7", "q6", "q4", "q3", "q2"), rows)
     }
 }
