@@ -151,4 +151,73 @@ class SearchJobsTest {
         val rows = (top(main) as SearchFragment).viewModel!!.items.mapNotNull { (it as com.brirovo.feature.search.items.SearchItemVM).text }.filter { it.isNotEmpty() }
         assertEquals(listOf("q5", "q13", "q12", "q11", "q10", "q9", "q8", "q7", "q6", "q4", "q3", "q2"), rows)
     }
+
+    /** From the start: a search that lists 1K0 178 EC, then its details through the ref link of its row. */
+    private fun openDetails(main: MainActivity): Fragment {
+        clickLink(searchFor(main, "1K0 178").requireView(), "1K0 178 EC")
+        TestApp.waitFor { top(main) is DetailsFragment && texts(top(main)!!).contains("Price history - 1K0 178 EC") }
+        return top(main)!!
+    }
+
+    @Test
+    fun c2_howItWorks_showsTheFourTips() {
+        val main = TestApp.launch()
+        com.brirovo.utils.extentions.startFragment(main, com.brirovo.feature.search.hint.HintFragment.newInstance())
+        TestApp.settle()
+        val tips = texts(top(main)!!)
+        assertTrue(tips.toString(), tips.contains("How it works") && (1..4).all { n -> tips.any { it.startsWith("$n. ") } })
+    }
+
+    @Test
+    fun c5_details_rowsHiddenPopupAndLinks() {
+        val main = TestApp.launch()
+        val details = openDetails(main)
+        assertTrue(texts(details).toString(), texts(details).containsAll(listOf("Home > Audi", "Catmaster", "Together with:", "1K0 178 ED", "Price history - 1K0 178 EC")))
+        assertTrue(!texts(details).contains("1.2 kg"))
+        tap(details.requireView(), "Popup")
+        TestApp.settle()
+        val popup = org.robolectric.Shadows.shadowOf(main.application).latestPopupWindow
+        assertTrue(popup!!.isShowing && TestApp.texts(popup.contentView).contains("This value is hidden. Reveal the price to see it."))
+        popup.dismiss()
+        filterBy(main, "Catmaster", "Search results (2)", "Manufacturers > Catmaster")
+    }
+
+    @Test
+    fun c6_monolithParts_afterTheRevealOpensTheDialog() {
+        val main = TestApp.launch()
+        TestApp.logInAs("demo@example.com")
+        val details = openDetails(main)
+        // The backend stand-in lives for the whole run: the price may be open already from the reveal test.
+        if (texts(details).contains("Price")) tap(details.requireView(), "Price")
+        TestApp.waitFor { texts(details).containsAll(listOf("Current: $182.40", "1.2 kg")) }
+        tap(details.requireView(), "Details")
+        TestApp.settle()
+        val dialog = main.supportFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment
+        assertTrue(TestApp.texts(dialog.dialog!!.window!!.decorView).toString(), TestApp.texts(dialog.dialog!!.window!!.decorView).containsAll(listOf("Ceramic", "0.85 kg", "Pt/Pd")))
+    }
+
+    @Test
+    fun c7_calculation_textAndKitcoLink() {
+        val main = TestApp.launch()
+        tap(openDetails(main).requireView(), "Calculated")
+        TestApp.settle()
+        val text = views(top(main)!!.requireView()).filterIsInstance<TextView>().first { it.text.contains("Kitco exchange") }
+        startedActivities(main)
+        (text.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).single().onClick(text) }
+        assertEquals("https://www.kitco.com/", org.robolectric.Shadows.shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun c8_photoGallery_fromTheCoverImage() {
+        val main = TestApp.launch()
+        val details = openDetails(main)
+        startedActivities(main)
+        val pager = views(details.requireView()).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().first { it.isShown }
+        views(pager).first { it.hasOnClickListeners() }.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        val photo = org.robolectric.Robolectric.buildActivity(com.brirovo.feature.search.photo.PhotoActivity::class.java, intent).setup().get()
+        TestApp.settle()
+        assertTrue(TestApp.texts(photo).contains("1K0 178 EC"))
+        assertTrue(views(photo.window.decorView).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().first().adapter!!.itemCount >= 1)
+    }
 }
