@@ -23,10 +23,10 @@ object TestApp {
 
     /**
      * Starts the app as a person does: the launcher activity, then the screen it hands on to. The repos are
-     * app-wide objects that outlive a test's application, so a test starts logged out.
+     * app-wide objects that outlive a test's application, so a test starts logged out, against the seed data.
      */
     fun launch(): MainActivity {
-        backend
+        backend.reset()
         UserRepo.logout()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(300)
@@ -40,13 +40,15 @@ object TestApp {
     /** Logs in through the app's own interactor and repos, as the e-mail log-in screen does. */
     fun logInAs(email: String, password: String = "secret123") {
         var done = false
+        var failure: Throwable? = null
         UserRepo.interactor.login(email, password).subscribe({
             UserRepo.setUser(it.user)
             UserRepo.setAccessToken(it.token ?: "")
             UserRepo.updateIndicatorMenu()
             done = true
-        }, { throw it })
-        waitFor { done }
+        }, { failure = it })
+        waitFor { done || failure != null }
+        failure?.let { throw AssertionError("log-in of $email failed", it) }
         settle(300)
     }
 

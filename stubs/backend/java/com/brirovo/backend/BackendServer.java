@@ -47,7 +47,7 @@ public final class BackendServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    private final Store store;
+    private volatile Store store;
 
     private BackendServer(HttpServer http, ExecutorService pool, Store store) {
         this.http = http;
@@ -101,6 +101,16 @@ public final class BackendServer {
     }
 
     // ---------------------------------------------------------------- test hooks
+
+    /** Drops everything the run has stored (users, tokens, codes, purchases...) and starts again from the seed. */
+    public void reset() {
+        try {
+            String origin = "http://127.0.0.1:" + port();
+            store = new Store(loadSeed(origin), origin);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The last SMS or e-mail code sent to this phone (as the server normalised it: + and digits) or e-mail; null if none. */
     public String lastCode(String phoneOrEmail) {
