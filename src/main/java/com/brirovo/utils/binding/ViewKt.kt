@@ -126,11 +126,11 @@ fun setTabs(tabLayout: TabLayout, tabs: Map<String, String>?, listener: SimpleOn
     listener?.let { tabLayout.addOnTabSelectedListener(it) }
 }
 
-/** Retitles the tabs whose tag is a key of the map. */
+/** Retitles the tabs whose tag is a key of the map; the others lose a count in brackets. */
 fun setNewTabs(tabLayout: TabLayout, titles: Map<String, String>?) {
     for (i in 0 until tabLayout.tabCount) {
         val tab = tabLayout.getTabAt(i) ?: continue
-        (tab.tag as? String)?.let { titles?.get(it) }?.let { tab.text = it }
+        (tab.tag as? String)?.let { tab.text = titles?.get(it) ?: tab.text.toString().substringBefore(" (") }
     }
 }
 

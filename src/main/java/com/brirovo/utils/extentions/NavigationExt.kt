@@ -102,11 +102,13 @@ private fun FragmentManager.show(
 
 /**
  * Pops the fragment when it is the top back stack entry, else removes it from its manager. Does
- * nothing for null or a fragment that is not added.
+ * nothing for null or a fragment that is not added. Pending transactions run first, so a screen
+ * started just before is the top entry and stays.
  */
 fun Fragment?.removeSelf() {
     val fragment = this?.takeIf { it.isAdded } ?: return
     val manager = fragment.parentFragmentManager
+    manager.executePendingTransactions()
     val count = manager.backStackEntryCount
     if (count > 0 && manager.getBackStackEntryAt(count - 1).name == fragment.tag) {
         manager.popBackStack()
