@@ -2,8 +2,6 @@ package com.brirovo.utils.extentions
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -104,20 +102,18 @@ private fun FragmentManager.show(
 
 /**
  * Pops the fragment when it is the top back stack entry, else removes it from its manager. Does
- * nothing for null or a fragment that is not added. Runs after the transactions already committed
- * (a screen that the same event opened), so that the top entry it compares with is that one.
+ * nothing for null or a fragment that is not added. Pending transactions run first, so a screen
+ * started just before is the top entry and stays.
  */
 fun Fragment?.removeSelf() {
-    val fragment = this ?: return
-    Handler(Looper.getMainLooper()).post {
-        if (!fragment.isAdded) return@post
-        val manager = fragment.parentFragmentManager
-        val count = manager.backStackEntryCount
-        if (count > 0 && manager.getBackStackEntryAt(count - 1).name == fragment.tag) {
-            manager.popBackStack()
-        } else {
-            manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-        }
+    val fragment = this?.takeIf { it.isAdded } ?: return
+    val manager = fragment.parentFragmentManager
+    manager.executePendingTransactions()
+    val count = manager.backStackEntryCount
+    if (count > 0 && manager.getBackStackEntryAt(count - 1).name == fragment.tag) {
+        manager.popBackStack()
+    } else {
+        manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
     }
 }
 
