@@ -28,8 +28,8 @@ object HistoryRepo {
     // Stored rows plus the older plain-text history, which is migrated once and then cleared
     private fun getHistoryRows() =
             try {
-                // Any parse failure gives an empty list instead of throwing.
-                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable)
+                // Any parse failure, or nothing stored yet, gives an empty list instead of throwing.
+                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }
