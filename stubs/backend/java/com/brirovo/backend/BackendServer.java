@@ -47,7 +47,7 @@ public final class BackendServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    private final Store store;
+    private volatile Store store;
 
     private BackendServer(HttpServer http, ExecutorService pool, Store store) {
         this.http = http;
@@ -101,6 +101,16 @@ public final class BackendServer {
     }
 
     // ---------------------------------------------------------------- test hooks
+
+    /** Starts over from the seed file: tests that change what the seed holds leave the next test a fresh store. */
+    public void reset() {
+        try {
+            String origin = "http://127.0.0.1:" + port();
+            store = new Store(loadSeed(origin), origin);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend: cannot reload the seed: " + e.getMessage(), e);
+        }
+    }
 
     /** The last SMS or e-mail code sent to this phone (as the server normalised it: + and digits) or e-mail; null if none. */
     public String lastCode(String phoneOrEmail) {
