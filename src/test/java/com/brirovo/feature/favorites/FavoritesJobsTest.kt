@@ -8,16 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.brirovo.R
 import com.brirovo.bussines.models.WishGroup
 import com.brirovo.feature.base.BaseProductsListRouter
+import com.brirovo.feature.favorites.sort.SortActivity
 import com.brirovo.feature.main.MainActivity
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.repos.WishGroupRepo
 import com.brirovo.feature.search.results.items.ItemResultVM
+import com.brirovo.feature.wish.addtowish.AddToWishActivity
+import com.brirovo.feature.wish.lists.WishListsActivity
+import com.brirovo.feature.wish.option.ListOptionsActivity
 import com.brirovo.feature.wish.option.dialog.DeleteDialog
 import com.brirovo.testing.TestApp
 import com.brirovo.utils.extentions.startFragment
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,7 +93,7 @@ class FavoritesJobsTest {
     private fun switchList(name: String) {
         tap(favorites.requireView(), "List:")
         val request = shadowOf(main).peekNextStartedActivityForResult().intent
-        val lists = next(com.brirovo.feature.wish.lists.WishListsActivity::class.java, true)
+        val lists = next(WishListsActivity::class.java, true)
         TestApp.waitFor { TestApp.texts(lists).contains(name) }
         tap(lists.window.decorView, name)
         giveBack(lists, request)
@@ -97,7 +102,7 @@ class FavoritesJobsTest {
 
     private fun openOptions() = run {
         tap(favorites.requireView(), "Options")
-        next(com.brirovo.feature.wish.option.ListOptionsActivity::class.java, false)
+        next(ListOptionsActivity::class.java, false)
     }
 
     /** What the backend stand-in holds for demo, read through the app's own interactor. */
@@ -106,7 +111,7 @@ class FavoritesJobsTest {
     private fun productsOf(group: WishGroup) = await(UserRepo.interactor.getWishGroupProducts(group.id, 1, 40, null)).map { it.ref }.toSet()
 
     /** The interactor answers on the main thread, so its replies are awaited on the main looper. */
-    private fun <T : Any> await(single: io.reactivex.Single<T>): T {
+    private fun <T : Any> await(single: Single<T>): T {
         var reply: T? = null
         single.subscribe({ reply = it }, { throw it })
         TestApp.waitFor { reply != null }
@@ -147,7 +152,7 @@ class FavoritesJobsTest {
             // no view of this version's favorites layout binds clickSort: the VM's handler opens the sort screen
             vm.clickSort(favorites.requireView())
             val request = shadowOf(main).peekNextStartedActivityForResult().intent
-            val sort = next(com.brirovo.feature.favorites.sort.SortActivity::class.java, true)
+            val sort = next(SortActivity::class.java, true)
             tap(sort.window.decorView, option)
             giveBack(sort, request)
             TestApp.waitFor { refs().size == 2 && !vm.loadingVisibility.get() }
@@ -166,7 +171,7 @@ class FavoritesJobsTest {
         tap(options.window.decorView, "Copy")
         TestApp.waitFor { options.isFinishing }
         // the share toast slides up over the list
-        val toast = favorites.requireView().findViewById<View>(com.brirovo.R.id.share)
+        val toast = favorites.requireView().findViewById<View>(R.id.share)
         TestApp.waitFor { toast.visibility == View.VISIBLE }
         tap(favorites.requireView(), "Share")
         val send = shadowOf(main).nextStartedActivity
@@ -220,25 +225,28 @@ class FavoritesJobsTest {
         // a result row's product goes to the add-to-lists screen through the list router
         (favorites.viewModel!!.router as BaseProductsListRouter).showFavorites(row.product)
         val request = shadowOf(main).peekNextStartedActivityForResult().intent
-        val add = next(com.brirovo.feature.wish.addtowish.AddToWishActivity::class.java, true)
+        val add = next(AddToWishActivity::class.java, true)
         TestApp.waitFor { TestApp.texts(add).contains("To sell") }
+        // tick "To sell", untick "Favorites", and tick a new list made on the spot
         tap(add.window.decorView, "To sell")
+        tap(add.window.decorView, "Favorites")
         tap(add.window.decorView, "+ Create new list")
         findEdit(add.window.decorView)!!.setText("Gifts")
         TestApp.settle(300)
         tap(add.window.decorView, "Create")
-        TestApp.waitFor { TestApp.texts(add).contains("Gifts") }
+        TestApp.waitFor { TestApp.texts(add).containsAll(listOf("Gifts", "+ Create new list")) }
         tap(add.window.decorView, "Save")
-        TestApp.waitFor { add.isFinishing }
         giveBack(add, request)
 
         val groups = groups().associateBy { it.name }
         assertEquals(setOf("Favorites", "To sell", "Gifts"), groups.keys)
-        assertTrue(productsOf(groups.getValue("To sell")).contains("0D020"))
+        assertEquals(setOf("7545298", "0D020"), productsOf(groups.getValue("To sell")))
         assertEquals(setOf("0D020"), productsOf(groups.getValue("Gifts")))
-        assertTrue(productsOf(groups.getValue("Favorites")).contains("0D020"))
-        // the row knows its lists
-        assertEquals(3, row.product.wishGroupIds.size)
+        assertEquals(setOf("1K0 178 EC"), productsOf(groups.getValue("Favorites")))
+        // the row knows its lists, and has left the "Favorites" screen
+        assertEquals(setOf(groups.getValue("To sell").id, groups.getValue("Gifts").id).map { it.toString() }.toSet(), row.product.wishGroupIds.toSet())
+        TestApp.settle()
+        assertEquals(listOf("1K0 178 EC"), refs())
     }
 
     private fun findEdit(root: View): EditText? {
