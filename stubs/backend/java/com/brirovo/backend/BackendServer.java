@@ -102,13 +102,13 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- test hooks
 
-    /** Starts over from the seed file: tests that change what the seed holds leave the next test a fresh store. */
+    /** Drops everything the run has stored (users, tokens, codes, purchases...) and starts again from the seed. */
     public void reset() {
         try {
             String origin = "http://127.0.0.1:" + port();
             store = new Store(loadSeed(origin), origin);
         } catch (IOException e) {
-            throw new IllegalStateException("backend: cannot reload the seed: " + e.getMessage(), e);
+            throw new IllegalStateException(e);
         }
     }
 

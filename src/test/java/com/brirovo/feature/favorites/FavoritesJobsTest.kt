@@ -26,7 +26,6 @@ import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +40,6 @@ class FavoritesJobsTest {
 
     private lateinit var main: MainActivity
     private lateinit var favorites: FavoritesFragment
-
-    /** These jobs change demo's lists and spend its one view: each starts from the seed. */
-    @Before
-    fun freshBackend() = TestApp.backend.reset()
 
     /** Nothing in this version opens the favorites screen: it is started directly in MainActivity's container. */
     private fun openFavorites() {
