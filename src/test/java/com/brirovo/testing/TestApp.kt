@@ -25,8 +25,8 @@ object TestApp {
      * Starts the app as a person does: the launcher activity, then the screen it hands on to. The repos are
      * app-wide objects that outlive a test's application, so a test starts logged out, against the seed data.
      */
-    fun launch(): MainActivity {
-        backend.reset()
+    fun launch(fresh: Boolean = true): MainActivity {
+        if (fresh) backend.reset() else backend
         UserRepo.logout()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(300)

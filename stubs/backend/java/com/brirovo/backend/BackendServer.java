@@ -176,6 +176,8 @@ public final class BackendServer {
             System.out.println("[backend] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
             byte[] out = Http.GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            // one request a connection: a client never reuses one that this server has since dropped as idle
+            ex.getResponseHeaders().set("Connection", "close");
             ex.sendResponseHeaders(status, out.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
@@ -192,6 +194,7 @@ public final class BackendServer {
         }
         byte[] data = u == null ? PNG : u.data;
         ex.getResponseHeaders().set("Content-Type", u == null || u.contentType == null ? "image/png" : u.contentType);
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(200, data.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(data);

@@ -26,6 +26,7 @@ import com.brirovo.utils.extentions.startFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -296,7 +297,11 @@ class BuyersJobsTest {
 
     private var shown: () -> List<String> = { emptyList() }
 
-    private fun launch() = TestApp.launch().also { main ->
+    /** The seed data, before each test's own set-up on the backend (launch keeps it). */
+    @Before
+    fun seedData() = TestApp.backend.reset()
+
+    private fun launch() = TestApp.launch(fresh = false).also { main ->
         shown = { TestApp.texts(main) + main.supportFragmentManager.fragments.map { it.javaClass.simpleName } }
     }
 
