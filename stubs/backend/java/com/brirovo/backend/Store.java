@@ -644,7 +644,7 @@ final class Store {
         return (c == null ? "$" : s(c, "sign")) + String.format(Locale.US, "%,.2f", usd * rate);
     }
 
-    /** ProductDTO JSON. Price, graph and hidden fields open only with an active reveal (or any reveal if withExpired). */
+    /** ProductDTO JSON. Price, graph and hidden fields open only with an active reveal; withExpired adds an expired one's dates. */
     private JsonObject productJson(Product p, User u, boolean withExpired) {
         Instant now = Instant.now();
         Reveal rv = reveal(u, p);
@@ -660,8 +660,8 @@ final class Store {
         o.add("wish_group_ids", strings(groupIds));
         if (rv != null && (open || withExpired)) {
             long min = Math.max(0, Duration.between(now, rv.expireAt).toMinutes());
-            o.add("price_data", obj("price_usd", String.format(Locale.US, "%.2f", rv.priceUsd),
-                    "price_formatted", money(u, rv.priceUsd), "created_at", Http.date(rv.openedAt),
+            o.add("price_data", obj("price_usd", open ? String.format(Locale.US, "%.2f", rv.priceUsd) : null,
+                    "price_formatted", open ? money(u, rv.priceUsd) : null, "created_at", Http.date(rv.openedAt),
                     "expire_at", Http.date(rv.expireAt), "minutes_left_formatted", open ? (min / 60) + " h " + (min % 60) + " min" : null));
         }
         List<String> hidden = new ArrayList<>();

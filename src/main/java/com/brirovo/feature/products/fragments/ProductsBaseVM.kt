@@ -22,12 +22,10 @@ abstract class ProductsBaseVM(val tabName: String): BaseProductsListVM() {
 
     override var showDates = true
 
-    private val LIMIT_20 = 20
-
     /**
-     * Pages are requested LIMIT_20 (20) items at a time for this VM's tab.
+     * Pages are requested LIMIT items at a time for this VM's tab, the page size loadData counts by.
      */
-    override fun getObservable(page: Int) = interactor.getMyProducts(tabName, page, LIMIT_20)
+    override fun getObservable(page: Int) = interactor.getMyProducts(tabName, page, LIMIT)
             .map {
                 // Keep the shared product counter in sync with each loaded page
                 it.first?.let { productsCount -> ProductsRepo.setCount(productsCount) }
