@@ -72,6 +72,24 @@ object TestApp {
         }
     }
 
+    /** The shown views under [root], itself first, in view-tree order. */
+    fun views(root: View): List<View> = if (root.visibility != View.VISIBLE) emptyList()
+        else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * Taps as a finger does: the first shown view whose text or description is [text] (the last if [last]) that
+     * takes taps itself or through a view around it (one that listens, else one that is clickable, as a tab);
+     * then lets the app settle.
+     */
+    fun tap(root: View, text: String, last: Boolean = false) {
+        val shows = views(root).filter { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        val target = (if (last) shows.reversed() else shows).firstNotNullOfOrNull { hit ->
+            generateSequence(hit) { it.parent as? View }.let { up -> up.firstOrNull { it.hasOnClickListeners() } ?: up.firstOrNull { it.isClickable } }
+        } ?: error("no \"$text\" that takes taps in ${texts(root)}")
+        target.performClick()
+        settle()
+    }
+
     /** The visible texts of a screen, in view-tree order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 

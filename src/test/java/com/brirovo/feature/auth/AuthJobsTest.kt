@@ -238,7 +238,7 @@ class AuthJobsTest {
         assertTrue(texts().contains("The selected phone number is invalid."))
         selectTab("Email")
         type("E-mail", "demo@example.com")
-        assertFalse(button("Login").isEnabled)
+        assertFalse(TestApp.views(top()).last { (it as? TextView)?.text?.toString() == "Login" }.isEnabled)
         type("E-mail", "demo-at-example")
         type("Password", "secret123")
         tap("Login")
@@ -294,26 +294,14 @@ class AuthJobsTest {
 
     private fun loginOpen() = main.supportFragmentManager.fragments.any { it is LoginFragment }
 
-    private fun all(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
-        else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     private fun texts() = TestApp.texts(top())
 
-    private fun hints() = all(top()).filterIsInstance<EditText>().map { it.hint?.toString() }
+    private fun hints() = TestApp.views(top()).filterIsInstance<EditText>().map { it.hint?.toString() }
 
-    private fun button(text: String, root: View = top()): View {
-        var v = all(root).last { (it as? TextView)?.text?.toString() == text }
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        return v
-    }
-
-    private fun tap(text: String, root: View = top()) {
-        button(text, root).performClick()
-        TestApp.settle(300)
-    }
+    private fun tap(text: String, root: View = top()) = TestApp.tap(root, text, last = true)
 
     private fun type(hint: String, text: String) {
-        all(top()).filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
+        TestApp.views(top()).filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
         TestApp.settle(100)
     }
 
@@ -325,7 +313,7 @@ class AuthJobsTest {
     }
 
     private fun selectTab(title: String) {
-        val tabs = all(top()).filterIsInstance<TabLayout>().first()
+        val tabs = TestApp.views(top()).filterIsInstance<TabLayout>().first()
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.view.performClick()
         TestApp.settle(300)
     }

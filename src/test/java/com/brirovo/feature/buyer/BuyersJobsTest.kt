@@ -6,7 +6,6 @@ import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -318,9 +317,7 @@ class BuyersJobsTest {
         return fragment.requireView()
     }
 
-    private fun View.all(): List<View> =
-        if (visibility != View.VISIBLE) emptyList()
-        else listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+    private fun View.all() = TestApp.views(this)
 
     private fun View.texts() = TestApp.texts(this)
     private fun Activity.texts() = TestApp.texts(this)

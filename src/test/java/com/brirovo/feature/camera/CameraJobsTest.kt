@@ -15,10 +15,8 @@ import android.os.SystemClock
 import android.speech.SpeechRecognizer
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RelativeLayout
-import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.brirovo.R
 import com.brirovo.feature.camera.wrapper.WrapperActivity
@@ -163,17 +161,9 @@ class CameraJobsTest {
     private fun shown(main: MainActivity): View = main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
 
     private fun find(root: View, match: (View) -> Boolean): View =
-        all(root).firstOrNull(match) ?: error("no such view among ${TestApp.texts(root)}")
+        TestApp.views(root).firstOrNull(match) ?: error("no such view among ${TestApp.texts(root)}")
 
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    /** Taps the shown view with [text], or the nearest of its parents that takes taps. */
-    private fun tap(root: View, text: String) {
-        var v: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        tapView(v ?: error("$text takes no taps"))
-    }
+    private fun tap(root: View, text: String) = TestApp.tap(root, text)
 
     private fun tapView(v: View) {
         assertTrue(v.performClick())

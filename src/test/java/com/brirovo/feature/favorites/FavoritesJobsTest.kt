@@ -58,20 +58,10 @@ class FavoritesJobsTest {
     /** The product refs of the rows on screen, top to bottom. */
     private fun refs() = shown().filter { it == "0D020" || it == "1K0 178 EC" || it == "7545298" }
 
-    private fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if ((root as? TextView)?.text?.toString() == text || root.contentDescription?.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun find(root: View, text: String): View? =
+        TestApp.views(root).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
 
-    /** Taps the text's view, or the nearest clickable view holding it, as a finger does. */
-    private fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("no \"$text\" in ${TestApp.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { "\"$text\" is not clickable" }.performClick()
-        TestApp.settle(300)
-    }
+    private fun tap(root: View, text: String) = TestApp.tap(root, text)
 
     private fun <T : Activity> next(type: Class<T>, forResult: Boolean): T {
         val intent = if (forResult) shadowOf(main).nextStartedActivityForResult.intent else shadowOf(main).nextStartedActivity

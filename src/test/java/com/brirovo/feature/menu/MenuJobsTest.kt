@@ -238,11 +238,11 @@ class MenuJobsTest {
         }
         val dialog = showPolicy()
         assertTrue(TestApp.texts(dialog).toString(), TestApp.texts(dialog).containsAll(listOf("Cancel", "Agree")))
-        click(dialog, "Agree")
+        TestApp.tap(dialog, "Agree")
         assertTrue(SharedPrefManager.policyWasShown)
         assertEquals(null, main.supportFragmentManager.findFragmentById(R.id.menu_container))
         assertFalse(main.isFinishing)
-        click(showPolicy(), "Cancel")
+        TestApp.tap(showPolicy(), "Cancel")
         assertTrue(main.isFinishing)
     }
 
@@ -285,21 +285,9 @@ class MenuJobsTest {
         assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    private fun find(v: View, test: (View) -> Boolean): View? = TestApp.views(v).firstOrNull(test)
 
-    private fun tap(main: MainActivity, text: String) = click(top(main).requireView(), text)
-
-    private fun click(root: View, text: String) {
-        var v: View? = find(root) { (it as? TextView)?.text?.toString() == text } ?: error("no \"$text\" in ${TestApp.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        TestApp.settle()
-    }
+    private fun tap(main: MainActivity, text: String) = TestApp.tap(top(main).requireView(), text)
 
     private fun tapDesc(main: MainActivity, desc: String) {
         find(main.window.decorView) { it is ImageView && it.contentDescription == desc }!!.performClick()

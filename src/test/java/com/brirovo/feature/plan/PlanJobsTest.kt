@@ -3,7 +3,6 @@ package com.brirovo.feature.plan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.android.billingclient.api.BillingClient
@@ -49,17 +48,9 @@ class PlanJobsTest {
         BillingClient.testPurchaseToken = null
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun tab(main: Activity, name: String) = TestApp.views(main.window.decorView).first { it.contentDescription == name }.performClick()
 
-    private fun tab(main: Activity, name: String) = views(main.window.decorView).first { it.contentDescription == name }.performClick()
-
-    /** Taps the first visible text [text] that takes taps itself or through a view around it. */
-    private fun tap(a: Activity, text: String) {
-        views(a.window.decorView).filter { it.isShown && (it as? TextView)?.text?.toString() == text }
-            .firstNotNullOf { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() } }
-            .performClick()
-        TestApp.settle()
-    }
+    private fun tap(a: Activity, text: String) = TestApp.tap(a.window.decorView, text)
 
     private inline fun <reified T : Activity> open(intent: Intent): T =
         Robolectric.buildActivity(T::class.java, Intent(intent)).setup().get().also { TestApp.settle(1000) }
@@ -151,7 +142,7 @@ class PlanJobsTest {
         TestApp.logInAs("anna@example.com")
         subscribed("anna-month")
         val plan = plans(main)
-        val row = views(plan.window.decorView).first { (it as? TextView)?.text == "Monthly 100" }
+        val row = TestApp.views(plan.window.decorView).first { (it as? TextView)?.text == "Monthly 100" }
         assertEquals(0.5f, (row.parent as View).alpha)
         tap(plan, "Subscribe")
         val dialog = plan.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()

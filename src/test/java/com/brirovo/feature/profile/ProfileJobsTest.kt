@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.brirovo.R
 import com.brirovo.feature.main.MainActivity
@@ -44,20 +43,9 @@ class ProfileJobsTest {
     private fun top(main: MainActivity): View =
         main.findViewById<ViewGroup>(R.id.container).let { it.getChildAt(it.childCount - 1) }
 
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
+    private fun find(v: View, match: (View) -> Boolean): View? = TestApp.views(v).firstOrNull(match)
 
-    /** Taps the view showing [text], or the clickable view holding it. */
-    private fun tap(root: View, text: String) {
-        var v: View = find(root) { (it as? TextView)?.text?.toString() == text } ?: error("no '$text' in ${TestApp.texts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        TestApp.settle(300)
-    }
+    private fun tap(root: View, text: String) = TestApp.tap(root, text)
 
     /** Waits until the screen on top shows [text]. */
     private fun waitShows(main: MainActivity, text: String) =
@@ -266,10 +254,23 @@ class ProfileJobsTest {
         tap(top(main), "Expired (1)")
         val tabs = top(main).findViewById<ViewGroup>(R.id.container)
         TestApp.waitFor { TestApp.texts(tabs.getChildAt(tabs.childCount - 1)).let { it.contains("7545298") && !it.contains("0D020") } }
-        // an expired row keeps its old price (no Price button): the reveal goes through the interactor call a row's
-        // Price button makes, which announces the new price to the open screens
-        UserRepo.interactor.buyProduct("7545298").subscribe({}, { throw it })
+        tap(tabs.getChildAt(tabs.childCount - 1), "Price")
         waitShows(main, "Actual (2)")
         assertTrue(TestApp.texts(top(main)).containsAll(listOf("All (2)", "Expired")))
+    }
+
+    @Test
+    fun rules_myProductsLoadTheNextPageAtTheListsEnd() {
+        val main = openProfile("mia@example.com")
+        tap(top(main), "My products")
+        waitShows(main, "All (42)")
+        val tabs = top(main).findViewById<ViewGroup>(R.id.container)
+        val list = find(tabs.getChildAt(tabs.childCount - 1)) { it is androidx.recyclerview.widget.RecyclerView }
+                as androidx.recyclerview.widget.RecyclerView
+        TestApp.waitFor { list.adapter!!.itemCount == 40 }
+        list.scrollToPosition(39)
+        TestApp.waitFor { list.adapter!!.itemCount == 42 }
+        list.scrollToPosition(41)
+        TestApp.waitFor { TestApp.texts(list).contains("TY-Y234") }
     }
 }

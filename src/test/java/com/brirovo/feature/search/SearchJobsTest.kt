@@ -1,7 +1,6 @@
 package com.brirovo.feature.search
 
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -25,17 +24,13 @@ class SearchJobsTest {
 
     private fun top(main: MainActivity): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container)
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View) = TestApp.views(v)
 
-    /** Taps the shown view with this text, or the nearest ancestor that listens for clicks (list rows). */
-    private fun tap(root: View, text: String) = tap(root) { it == text }
+    private fun tap(root: View, text: String) = TestApp.tap(root, text)
 
-    private fun tap(root: View, match: (String) -> Boolean) {
-        views(root).filter { it.isShown && it is TextView && match(it.text.toString()) }.firstNotNullOf { var v: View? = it
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            v
-        }.performClick()
-    }
+    /** Taps the shown text that [match]es, or the nearest ancestor that listens for clicks (a hint row). */
+    private fun tap(root: View, match: (String) -> Boolean) =
+        TestApp.tap(root, views(root).filterIsInstance<TextView>().first { match(it.text.toString()) }.text.toString())
 
     /** Taps a link: the text's clickable span, else the view (or row) that shows it. */
     private fun clickLink(root: View, link: String) {
@@ -131,14 +126,29 @@ class SearchJobsTest {
     @Test
     fun rules_priceRevealGatesInOrder() {
         var main = TestApp.launch()
-        tap(searchFor(main, "1K0 178").requireView(), "Price")
+        val results = searchFor(main, "1K0 178")
+        tap(results.requireView(), "Price")
         TestApp.settle()
         assertEquals("LoginFragment", top(main)!!.javaClass.simpleName)
+        // the tap is replayed once logged in
+        TestApp.logInAs("demo@example.com")
+        TestApp.waitFor { texts(results).contains("€167.81") }
         main = TestApp.launch()
         TestApp.logInAs("john@example.com")
         tap(searchFor(main, "1K0 178").requireView(), "Price")
         TestApp.settle()
         assertEquals("SignUpCodeFragment", top(main)!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun rules_resultsStopAtThirtyWithTheCountRow() {
+        val results = searchFor(TestApp.launch(), "TY-Y")
+        val list = views(results.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }
+        assertEquals(31, list.adapter!!.itemCount)
+        list.scrollToPosition(30)
+        TestApp.waitFor { texts(results).contains("Displayed 30 products of 34") }
+        TestApp.settle()
+        assertEquals(31, list.adapter!!.itemCount)
     }
 
     @Test
