@@ -58,12 +58,12 @@ class LoginEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginEmailFrag
         }
     }
 
-    // Resends the confirmation e-mail when the account is not verified yet
+    // Resends the confirmation e-mail when the account is not verified yet. The request outlives
+    // this screen, which closes as soon as the login sets the token.
     private fun sendCode(verified: Boolean) {
         if (!verified) {
             interactor.emailConfirmResend()
                 .subscribe({}, { report(it) })
-                .clearWith(disposables)
         }
     }
 
