@@ -93,10 +93,5 @@ object TestApp {
     /** The visible texts of a screen, in view-tree order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    fun texts(v: View): List<String> {
-        if (v.visibility != View.VISIBLE) return emptyList()
-        val own = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-        val children = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-        return listOfNotNull(own) + children
-    }
+    fun texts(v: View): List<String> = views(v).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf { t -> t.isNotBlank() } }
 }
