@@ -78,16 +78,30 @@ object TestApp {
 
     /**
      * Taps as a finger does: the first shown view whose text or description is [text] (the last if [last]) that
-     * takes taps itself or through a view around it (one that listens, else one that is clickable, as a tab);
-     * then lets the app settle.
+     * takes taps itself or through a view around it (one that listens, else one that is clickable, as a tab),
+     * and that no screen opened over it covers; then lets the app settle.
      */
     fun tap(root: View, text: String, last: Boolean = false) {
         val shows = views(root).filter { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            .filterNot(::covered)
         val target = (if (last) shows.reversed() else shows).firstNotNullOfOrNull { hit ->
             generateSequence(hit) { it.parent as? View }.let { up -> up.firstOrNull { it.hasOnClickListeners() } ?: up.firstOrNull { it.isClickable } }
         } ?: error("no \"$text\" that takes taps in ${texts(root)}")
         target.performClick()
         settle()
+    }
+
+    /** Whether a view drawn later than [v] or a view around it (a screen opened over it) takes the taps at its centre. */
+    private fun covered(v: View): Boolean {
+        fun window(w: View) = IntArray(2).also { w.getLocationInWindow(it) }
+        val (x, y) = window(v).let { it[0] + v.width / 2 to it[1] + v.height / 2 }
+        return generateSequence(v) { it.parent as? View }.any { inner ->
+            val parent = inner.parent as? ViewGroup ?: return@any false
+            (parent.indexOfChild(inner) + 1 until parent.childCount).map(parent::getChildAt).any { over ->
+                over.visibility == View.VISIBLE && over.isClickable &&
+                    window(over).let { x in it[0] until it[0] + over.width && y in it[1] until it[1] + over.height }
+            }
+        }
     }
 
     /** The visible texts of a screen, in view-tree order. */
