@@ -3,7 +3,6 @@ package com.brirovo.feature.auth
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.brirovo.R
@@ -267,8 +266,7 @@ class AuthJobsTest {
 
     private fun openFromMenu(entry: String, launch: Boolean = true) {
         if (launch) main = TestApp.launch()
-        val nav = main.findViewById<ViewGroup>(R.id.navigation)
-        nav.getChildAt(nav.childCount - 1).performClick()
+        TestApp.views(main.findViewById(R.id.navigation)).first { it.contentDescription == "Menu" }.performClick()
         TestApp.settle(300)
         tap(entry)
     }
