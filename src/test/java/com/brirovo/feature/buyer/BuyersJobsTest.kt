@@ -64,6 +64,10 @@ class BuyersJobsTest {
         assertEquals(41, list.adapter!!.itemCount)
         list.scrollToPosition(40)
         until { list.adapter!!.itemCount > 41 }
+        // Page 2 goes after page 1: the end of the list shows the last German buyer.
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        TestApp.settle()
+        assertEquals("Paging Buyer 40", screen.texts().last { it.startsWith("Paging Buyer") })
 
         screen.tap("Show country selection")
         until { main.texts().contains("Polska") }

@@ -98,7 +98,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                     // A page shorter than LIMIT, e.g. 25 of 40, means there are no more pages, so
                     // paging stops.
                     isLast = it.size < LIMIT
-                    items.addAll(0, it.map {
+                    items.addAll(it.map {
                         BuyerItemVM(it, { this@BuyersVM.showContacts(it) },
                                 { this@BuyersVM.addReview(it) }, {
                             router.showDetails(it, true)
