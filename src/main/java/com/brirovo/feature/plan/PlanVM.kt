@@ -141,6 +141,13 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 		product = PlanActivity.getResult(intent)
 		isOnlySubscription = PlanActivity.getResultFilter(intent)
 		loadData()
+		// A kept purchase runs once, when a token arrives, resp. the e-mail is verified.
+		UserRepo.accessToken
+			.subscribe({ if (it.isNotEmpty()) { loginAction(); loginAction = {} } }, ::report)
+			.clearWith(disposables)
+		UserRepo.emailVerification
+			.subscribe({ if (it) { verifyAction(); verifyAction = {} } }, ::report)
+			.clearWith(disposables)
 	}
 
 	override fun detachView() {

@@ -3,6 +3,7 @@ package com.brirovo.feature.plan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.android.billingclient.api.BillingClient
@@ -266,11 +267,19 @@ class PlanJobsTest {
         var plan = plans(main)
         tap(plan, "Buy now")
         assertTrue(plan.supportFragmentManager.fragments.any { it is LoginFragment })
+        // The purchase kept for after log-in starts once logged in, and likewise after the e-mail code.
+        TestApp.logInAs("demo@example.com")
+        assertTrue(generateSequence { shadowOf(plan).nextStartedActivity }.any { it.action == "com.brirovo.action.BUY" })
         TestApp.logInAs("john@example.com")
         plan = plans(main)
         tap(plan, "Buy now")
         assertTrue(plan.supportFragmentManager.fragments.any { it is SignUpCodeFragment })
         assertTrue(generateSequence { shadowOf(plan).nextStartedActivity }.none { it.action == "com.brirovo.action.BUY" })
+        tap(plan, "Repeat")
+        TestApp.waitFor { TestApp.backend.lastCode("john@example.com") != null }
+        val boxes = TestApp.views(plan.supportFragmentManager.fragments.last { it is SignUpCodeFragment }.requireView()).filterIsInstance<EditText>()
+        TestApp.backend.lastCode("john@example.com")!!.forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
+        TestApp.waitFor { generateSequence { shadowOf(plan).nextStartedActivity }.any { it.action == "com.brirovo.action.BUY" } }
     }
 
     @Test
