@@ -18,6 +18,7 @@ import com.brirovo.feature.plan.confirm.ConfirmActivity
 import com.brirovo.feature.profile.balance.BalanceActivity
 import com.brirovo.feature.repos.PacketsRepo
 import com.brirovo.feature.repos.UserRepo
+import com.brirovo.feature.repos.UserSharedPrefManager
 import com.brirovo.feature.search.details.DetailsFragment
 import com.brirovo.feature.splash.SplashActivity
 import com.brirovo.google.BillingActivity
@@ -190,6 +191,16 @@ class PlanJobsTest {
         runService("com.brirovo.action.RESTORE_BILLING_ACTION")
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Purchases restored successfully" }
         assertEquals(before + 100, availableViews())
+
+        // A paid subscription on top: the user that the billing screen hands back reaches the app through both screens.
+        BillingClient.testPurchaseToken = "demo-month2"
+        TestApp.backend.markPaid("demo-month2", "com.brirovo.month100")
+        TestApp.waitFor { PacketsRepo.billingInfo.value!!.any { it.isBold } }
+        tap(confirm, "Subscribe")
+        tap(confirm, "Subscribe anyway")
+        assertEquals(Activity.RESULT_OK, buy(confirm))
+        shadowOf(plan).receiveResult(request.intent, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        assertEquals(before + 200, UserSharedPrefManager.user?.availableViews)
     }
 
     @Test

@@ -82,7 +82,7 @@ class ConfirmVM() :
             5005 -> {
                 UserRepo.updateIndicatorMenu()
                 PacketsRepo.fetchBillingInfo()
-                view?.setResult(resultCode)
+                view?.setResult(resultCode, data)
                 router.onBackPressed()
             }
         }
