@@ -3,6 +3,7 @@ package com.brirovo.feature.plan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.android.billingclient.api.BillingClient
@@ -17,6 +18,7 @@ import com.brirovo.feature.plan.confirm.ConfirmActivity
 import com.brirovo.feature.profile.balance.BalanceActivity
 import com.brirovo.feature.repos.PacketsRepo
 import com.brirovo.feature.repos.UserRepo
+import com.brirovo.feature.repos.UserSharedPrefManager
 import com.brirovo.feature.search.details.DetailsFragment
 import com.brirovo.feature.splash.SplashActivity
 import com.brirovo.google.BillingActivity
@@ -189,6 +191,16 @@ class PlanJobsTest {
         runService("com.brirovo.action.RESTORE_BILLING_ACTION")
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Purchases restored successfully" }
         assertEquals(before + 100, availableViews())
+
+        // A paid subscription on top: the user that the billing screen hands back reaches the app through both screens.
+        BillingClient.testPurchaseToken = "demo-month2"
+        TestApp.backend.markPaid("demo-month2", "com.brirovo.month100")
+        TestApp.waitFor { PacketsRepo.billingInfo.value!!.any { it.isBold } }
+        tap(confirm, "Subscribe")
+        tap(confirm, "Subscribe anyway")
+        assertEquals(Activity.RESULT_OK, buy(confirm))
+        shadowOf(plan).receiveResult(request.intent, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        assertEquals(before + 200, UserSharedPrefManager.user?.availableViews)
     }
 
     @Test
@@ -266,11 +278,19 @@ class PlanJobsTest {
         var plan = plans(main)
         tap(plan, "Buy now")
         assertTrue(plan.supportFragmentManager.fragments.any { it is LoginFragment })
+        // The purchase kept for after log-in starts once logged in, and likewise after the e-mail code.
+        TestApp.logInAs("demo@example.com")
+        assertTrue(generateSequence { shadowOf(plan).nextStartedActivity }.any { it.action == "com.brirovo.action.BUY" })
         TestApp.logInAs("john@example.com")
         plan = plans(main)
         tap(plan, "Buy now")
         assertTrue(plan.supportFragmentManager.fragments.any { it is SignUpCodeFragment })
         assertTrue(generateSequence { shadowOf(plan).nextStartedActivity }.none { it.action == "com.brirovo.action.BUY" })
+        tap(plan, "Repeat")
+        TestApp.waitFor { TestApp.backend.lastCode("john@example.com") != null }
+        val boxes = TestApp.views(plan.supportFragmentManager.fragments.last { it is SignUpCodeFragment }.requireView()).filterIsInstance<EditText>()
+        TestApp.backend.lastCode("john@example.com")!!.forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
+        TestApp.waitFor { generateSequence { shadowOf(plan).nextStartedActivity }.any { it.action == "com.brirovo.action.BUY" } }
     }
 
     @Test
