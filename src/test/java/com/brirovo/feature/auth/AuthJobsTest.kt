@@ -266,8 +266,7 @@ class AuthJobsTest {
 
     private fun openFromMenu(entry: String, launch: Boolean = true) {
         if (launch) main = TestApp.launch()
-        TestApp.views(main.findViewById(R.id.navigation)).first { it.contentDescription == "Menu" }.performClick()
-        TestApp.settle(300)
+        TestApp.tap(main.findViewById(R.id.navigation), "Menu")
         tap(entry)
     }
 

@@ -31,8 +31,7 @@ class ProfileJobsTest {
         val main = TestApp.launch()
         if (register) register(email, verified)
         TestApp.logInAs(email)
-        TestApp.views(main.findViewById(R.id.navigation)).first { it.contentDescription == "Menu" }.performClick()
-        TestApp.settle()
+        TestApp.tap(main.findViewById(R.id.navigation), "Menu")
         tap(top(main), "Profile")
         waitShows(main, "Edit profile")
         return main
