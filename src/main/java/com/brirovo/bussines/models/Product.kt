@@ -254,11 +254,12 @@ data class Product(
                 builder.append(System.lineSeparator())
         }
 
-        // Make each model name clickable at its first occurrence in the built text
+        // Make each model name clickable at its own line, searching after the previous entry
+        var searchFrom = 0
         carModels.forEach { carModel ->
             val text = "${carModel.carBrandName} ${carModel.carModelName}"
             val indexOfTextInSpannableString =
-                builder.indexOf(text)
+                builder.indexOf(text, searchFrom)
 
             // indexOf returns -1 when the text is absent, so only text actually found gets a span.
             if (indexOfTextInSpannableString >= 0) {
@@ -268,6 +269,7 @@ data class Product(
                     indexOfTextInSpannableString + text.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 )
+                searchFrom = indexOfTextInSpannableString + text.length
             }
         }
 
