@@ -219,7 +219,7 @@ object SharedPrefManager {
             // Falls back to the default when the stored JSON is missing or unreadable
             override fun getValue(thisRef: SharedPrefManager, property: KProperty<*>): List<kotlin.String> {
                 return try {
-                    Gson().fromJson(preferences.getString(key, ""), listType)
+                    Gson().fromJson<List<kotlin.String>?>(preferences.getString(key, ""), listType) ?: def
                 } catch (e: Exception) {
                     def
                 }
