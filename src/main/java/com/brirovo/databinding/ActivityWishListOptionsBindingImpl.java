@@ -363,8 +363,8 @@ public class ActivityWishListOptionsBindingImpl extends ActivityWishListOptionsB
                     // read vm.nameErrorText.get().isEmpty()
                     vmNameErrorTextGetIsEmpty = vmNameErrorTextGet.isEmpty();
                 }
-                // read !vm.nameErrorText.get().isEmpty()
-                vmNameErrorTextGetVmJavaLangObjectNullBoolean = !vmNameErrorTextGetIsEmpty;
+                // read vm.nameErrorText.get() != null && !vm.nameErrorText.get().isEmpty()
+                vmNameErrorTextGetVmJavaLangObjectNullBoolean = vmNameErrorTextGetVmJavaLangObjectNull && !vmNameErrorTextGetIsEmpty;
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
