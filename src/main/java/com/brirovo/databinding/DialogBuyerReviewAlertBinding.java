@@ -77,6 +77,6 @@ public abstract class DialogBuyerReviewAlertBinding extends androidx.databinding
   @NonNull
   @Deprecated
   public static DialogBuyerReviewAlertBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.dialog_buyer_review_alert);
+    return (DialogBuyerReviewAlertBinding)bind(component, view, R.layout.dialog_buyer_review_alert);
   }
 }
