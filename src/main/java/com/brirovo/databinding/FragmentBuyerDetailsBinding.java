@@ -92,6 +92,6 @@ public abstract class FragmentBuyerDetailsBinding extends androidx.databinding.V
   @Deprecated
   public static FragmentBuyerDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the view to this binding class.
-    return bind(component, view, R.layout.fragment_buyer_details);
+    return (FragmentBuyerDetailsBinding)bind(component, view, R.layout.fragment_buyer_details);
   }
 }
