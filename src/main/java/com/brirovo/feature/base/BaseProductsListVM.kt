@@ -203,7 +203,10 @@ abstract class BaseProductsListVM :
                     isLast = list.size < LIMIT
                     // Rows take showDates as it is at load time. Changing it later does not affect
                     // rows already added.
-                    items.addAll(list.map { ItemResultVM(it, this, showDates) })
+                    // Rows removed through removeItems lower the count, so a page already shown
+                    // can come again; products already listed are skipped.
+                    items.addAll(list.filter { product -> items.none { it is ItemResultVM && it.product.slug == product.slug } }
+                            .map { ItemResultVM(it, this, showDates) })
                     isEmptyVisible.set(items.isEmpty())
                 }, {
                     report(it)
