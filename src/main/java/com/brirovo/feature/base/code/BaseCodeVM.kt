@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -144,7 +145,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
                         delta = repeatCodeInterval - Date().time + getLastTime()
                         if (delta > 0) {
                             timer.set(
-                                SimpleDateFormat("mm:ss").format(Date(delta))
+                                SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(delta))
                             )
                         } else {
                             // The subscription disposes itself once no time is left.
