@@ -24,7 +24,7 @@ class EditAboutRouter(act: AppCompatActivity) : AbstractRouter(act) {
                     type = "image/*"
                 }
         // Shows the picker with this title; the chosen image comes back as a single data Uri.
-        val chooserIntent = Intent.createChooser(pickIntent, "Select Image")
+        val chooserIntent = Intent.createChooser(galleryIntent, "Select Image")
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(pickIntent))
 
         // EditAboutVM.onActivityResult only handles results carrying this request code.
