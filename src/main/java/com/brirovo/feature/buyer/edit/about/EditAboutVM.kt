@@ -111,15 +111,15 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
         }
 
 
-        // The cached profile is updated at once, without waiting for the server calls; it.photos
-        // must be non-null here.
+        // The cached profile is updated at once, without waiting for the server calls; null
+        // it.photos counts as an empty list.
         BuyerProfileRepo.updateProfile({
             it.copy(
                 companyAbout = about.get() ?: "",
                 photos = ArrayList<BuyerProfilePhoto>().apply {
 
                     addAll(
-                        it.photos!!
+                        (it.photos ?: emptyList())
                             .filter { !photosToRemove.contains(it.id) } // remove deleted
                     )
 
@@ -192,7 +192,7 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                         .coreAppContext
                         .contentResolver
                         .openInputStream(uri)
-                        ?.readBytes()
+                        ?.use { it.readBytes() }
                         ?.let { bytes ->
 
                             FileUtil.generateFile()
@@ -223,7 +223,7 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
 
     private fun removePhotoLocal(vm: AboutPhotoVM) {
         items.remove(vm)
-        photosToRemove.add(vm.photo.id)
+        if (vm.photo.id != -1L) photosToRemove.add(vm.photo.id)
         // New photos are matched by file path, so a removed one is also dropped from the upload
         // list.
         photosToUpload.removeAll { it.path == vm.photo.image }
