@@ -76,7 +76,8 @@ class EditContactVM : BaseFragRouterVM<EditContactFragment, EditContactRouter>()
         AppGraph.addInteractorComponent().inject(this)
         BuyerProfileRepo.buyerProfile()
                 .subscribe({
-                    // Each emission appends another ContactVM, but saveData reads only the first.
+                    // Each emission replaces the ContactVM, so saveData reads the latest one.
+                    items.clear()
                     items.add(ContactVM(PhonePickerDelegateImp(), it.profile, true))
                 }, ::report)
                 .clearWith(disposables)
