@@ -44,8 +44,8 @@ class NameVM(
             }
         )
 
-        // The result depends only on the name being non-empty.
-        return !name.get().isNullOrEmpty()
+        // The result depends on the name being non-empty and valid.
+        return !name.get().isNullOrEmpty() && name.get()?.isValidName() == true
     }
 
     private fun initFields(buyerProfile: BuyerProfile?) {
