@@ -55,7 +55,7 @@ class BuyerInfoRouter(act: AppCompatActivity) : AbstractRouter(act) {
         val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
             type = "image/*"
         }
-        Intent.createChooser(galleryIntent, "Select Image").apply {
+        Intent.createChooser(intent, "Select Image").apply {
             putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(galleryIntent))
             // The picker result returns with REQUEST_CODE_IMAGE_SELECTION, which
             // BuyerInfoVM.onActivityResult matches to upload the chosen image.
