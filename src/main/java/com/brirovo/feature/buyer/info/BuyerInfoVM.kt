@@ -107,7 +107,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
                     // With no returned URI or an unreadable stream, nothing is saved or uploaded.
                     // The whole image is read into memory.
                     data?.data
-                        ?.let { CoreApp.coreAppContext.contentResolver.openInputStream(it)?.readBytes() }
+                        ?.let { CoreApp.coreAppContext.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
                         ?.let {
                             // Files made here are deleted when the view detaches, through
                             // FileUtil.cleanFileDir.
