@@ -90,6 +90,7 @@ class CameraVM : BaseFragRouterVM<CameraFragment, CameraRouter>() {
     }
 
     fun takePhoto(v: View) {
+        if (!::previewView.isInitialized) return
         inProgress.set(true)
 
         val photoFile: File = FileUtil.generateFile()
@@ -102,6 +103,8 @@ class CameraVM : BaseFragRouterVM<CameraFragment, CameraRouter>() {
             ContextCompat.getMainExecutor(CoreApp.coreAppContext),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
+                    inProgress.set(false)
+                    lastFrame.set(null)
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
