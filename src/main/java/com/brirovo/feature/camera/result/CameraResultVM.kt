@@ -27,7 +27,7 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment, CameraResultRouter>
     val image = ObservableField<Uri>()
     val emptyResult = ObservableBoolean()
     /**
-     * Starts true and is cleared only once text recognition succeeds.
+     * Starts true and is cleared once text recognition finishes or the image cannot be read.
      */
     val inProgress = ObservableBoolean(true)
 
@@ -38,6 +38,8 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment, CameraResultRouter>
             readTextFromImage(image)
         } catch (e: IOException) {
             e.printStackTrace()
+            inProgress.set(false)
+            emptyResult.set(true)
         }
     }
 
@@ -49,7 +51,12 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment, CameraResultRouter>
             .addOnSuccessListener { visionText ->
                 processTextFromImage(visionText, image.width)
             }
-            .addOnFailureListener { e -> e.printStackTrace() }
+            .addOnFailureListener { e ->
+                e.printStackTrace()
+                inProgress.set(false)
+                emptyResult.set(true)
+            }
+            .addOnCompleteListener { recognizer.close() }
     }
 
     private fun processTextFromImage(visionText: Text, wight: Int) {

@@ -11,4 +11,8 @@ public interface TextRecognizer {
     /** The task's listeners run on the main thread. */
     @NonNull
     Task<Text> process(@NonNull InputImage image);
+
+    /** The plain recognizer holds no resources, so there is nothing to release. */
+    default void close() {
+    }
 }
