@@ -81,20 +81,26 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     private fun inProgress() = loadingVisibility.get() || loadingHorizontalVisibility.get()
 
+    private var pageRequest = 0
+
     fun loadData(clear: Boolean = false) {
         // Set before the clear, so a reload of a filled list shows the horizontal indicator, not
         // the full-screen one.
         loadingVisibility.set(items.isEmpty())
         loadingHorizontalVisibility.set(!items.isEmpty())
         if (clear) items.clear()
+        val request = ++pageRequest
         // Page number comes from the current list size, e.g. 80 items with LIMIT 40 ask for page
         // 3. Non-buyer rows count too, and clearing first restarts at page 1.
         interactor.getBuyers(items.size / LIMIT + 1, LIMIT)
                 .doAfterTerminate {
-                    loadingVisibility.set(false)
-                    loadingHorizontalVisibility.set(false)
+                    if (request == pageRequest) {
+                        loadingVisibility.set(false)
+                        loadingHorizontalVisibility.set(false)
+                    }
                 }
                 .subscribe({
+                    if (request != pageRequest) return@subscribe
                     // A page shorter than LIMIT, e.g. 25 of 40, means there are no more pages, so
                     // paging stops.
                     isLast = it.size < LIMIT
@@ -122,8 +128,8 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
         items.removeAll(items.filterIsInstance<BecomeBuyerItemVM>())
         val firstBuyerIndex = items.indexOfFirst { it is BuyerItemVM }
         if(BuyerProfileRepo.getCanBeBuyer())
-            // Size is the count of the page just loaded, not of the whole list.
-            if (size > 4 && firstBuyerIndex >=0 )
+            // Counts the buyer rows of the whole list, not only the page just loaded.
+            if (items.count { it is BuyerItemVM } > 4 && firstBuyerIndex >=0 )
                 items.add(firstBuyerIndex + 4, BecomeBuyerItemVM({ showCreateBuyer() }))
             else items.add(BecomeBuyerItemVM({ showCreateBuyer() }))
     }
