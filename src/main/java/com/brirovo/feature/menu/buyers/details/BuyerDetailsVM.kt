@@ -131,10 +131,10 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     }
 
     private fun checkReview(buyer: Buyer) {
-        if (buyer.canReview) {
+        if (canReview) {
             router.showReview(buyer.slug, CREATE_REVIEW_CODE)
         } else {
-            router.showAlertDialog(buyer.canNotReviewMessage)
+            router.showAlertDialog(canReviewMessage)
         }
     }
 
