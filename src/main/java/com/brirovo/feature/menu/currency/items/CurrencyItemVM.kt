@@ -13,8 +13,8 @@ class CurrencyItemVM(val currency: Currency, val isCurrent: Boolean) : BaseObser
      */
     val isChecked = ObservableBoolean(isCurrent)
     /**
-     * Code is upper-cased with the default locale, e.g. code "usd" and name "US Dollar" give "USD
+     * Code is upper-cased with the root locale, e.g. code "usd" and name "US Dollar" give "USD
      * (US Dollar)".
      */
-    val name = "${currency.code.uppercase(Locale.getDefault())} (${currency.name})"
+    val name = "${currency.code.uppercase(Locale.ROOT)} (${currency.name})"
 }
