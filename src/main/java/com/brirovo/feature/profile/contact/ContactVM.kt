@@ -60,11 +60,12 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
 
     private fun send(v: View) {
         interactor.sendContactUs(name.get() ?: "", email.get() ?: "", message.get() ?: "")
-                .subscribe({ }, {
+                .subscribe({
+                    // This is set only once the request has finished successfully.
+                    wasSend.set(true)
+                }, {
                     report(it)
                 }).clearWith(disposables)
-        // This is set right after subscribing, without waiting for the request to finish.
-        wasSend.set(true)
         hideKeyboard(v)
     }
 
