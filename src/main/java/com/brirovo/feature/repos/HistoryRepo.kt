@@ -37,6 +37,9 @@ object HistoryRepo {
                     .also {
                         // The legacy list is cleared right after merging, so it is merged only
                         // once. Blank rows are dropped after this step.
+                        if (SharedPrefManager.historySearch.isNotEmpty()) {
+                            SharedPrefManager.historySearchString = Gson().toJson(it)
+                        }
                         SharedPrefManager.historySearch = emptyList()
                     }
                     .filter { it.text.trim().isNotEmpty() }
