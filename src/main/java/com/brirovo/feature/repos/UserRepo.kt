@@ -157,7 +157,7 @@ object UserRepo {
 
         RxBus.register(CountrySelectedEvent::class.java)
                 .filter { it.consumer != CountryConsumer.PROFILE }
-                .flatMap { interactor.setUserPrams(null, it.country.isoCode, null).toObservable<Any>() }
+                .flatMap { interactor.setUserPrams(null, it.country.isoCode, null).doOnError { e -> e.report() }.onErrorComplete().toObservable<Any>() }
                 .subscribe({ }, { it.report() })
 
         RxBus.register(StoreReviewEvent::class.java).subscribe({
