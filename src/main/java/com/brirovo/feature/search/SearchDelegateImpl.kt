@@ -23,7 +23,7 @@ class SearchDelegateImpl : SearchDelegate {
                 750L, TimeUnit.MILLISECONDS
             )
             .distinctUntilChanged()
-            .switchMap { interactor.getProducts(it).toObservable() }
+            .switchMap { interactor.getProducts(it).toObservable().onErrorResumeNext(Observable.empty()) }
 
     override fun search(query: String) =
         subject.onNext(query)
