@@ -30,6 +30,7 @@ import com.brirovo.utils.extentions.getString
 import com.brirovo.utils.extentions.hideKeyboard
 import com.brirovo.utils.extentions.toHtml
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<SearchFragment, SearchRouter>(), SearchDelegate {
@@ -45,6 +46,8 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
     val isClearVisible  = ObservableBoolean()
 
     val items = ObservableArrayList<Any>()
+
+    private var historyDisposable: Disposable? = null
 
     val refiningTitle   = "<u>${getString(R.string.Refining_calculation_table)}</u>".toHtml()
     /**
@@ -77,7 +80,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
         isClearVisible.set(it.get().isNullOrEmpty().not())
         when {
             // Whitespace-only input counts as empty and shows history instead of searching.
-            it.get()?.trim().isNullOrEmpty().not() -> search(it.get()?.trim() ?: "")
+            it.get()?.trim().isNullOrEmpty().not() -> { historyDisposable?.dispose(); search(it.get()?.trim() ?: "") }
             else                                    -> showHistory()
         }
     }}
@@ -141,7 +144,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
                 // rows.
                 if (rows.isEmpty().not()) items.add(SearchItemVM(null, null, "", emptyList(), true))
                 items.addAll(rows.map { SearchItemVM(null, it.text, null, emptyList(), false, it.slug) })
-            }, ::report).clearWith(disposables)
+            }, ::report).also { historyDisposable?.dispose(); historyDisposable = it }.clearWith(disposables)
 
 
     private fun showSearchResults(text: String) {
@@ -154,7 +157,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
             // Returning false leaves other IME actions to default handling.
             actionId == EditorInfo.IME_ACTION_SEARCH && v.text.toString().trim().isNotEmpty()-> {
                 v.hideKeyboard()
-                showSearchResults(v.text.toString())
+                showSearchResults(v.text.toString().trim())
                 true
             }
             else -> false
