@@ -36,7 +36,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
     /**
      * The initial text is the full interval, 60000 ms, shown as "01:00".
      */
-    val timer = ObservableField(SimpleDateFormat("mm:ss").format(Date(repeatCodeInterval.toLong())))
+    val timer = ObservableField(SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(repeatCodeInterval.toLong())))
     val timerVisible = ObservableBoolean()
     val errors = ObservableField("")
     val title = ObservableField<String>()
