@@ -56,7 +56,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>(){
                 }else{
                     // The code is upper-cased and joined to the symbol, e.g. "usd" and "$" give
                     // "USD $".
-                    currencyNameField.set("${u.currencyCode.uppercase(Locale.getDefault())} " +
+                    currencyNameField.set("${u.currencyCode.uppercase(Locale.ROOT)} " +
                             "${u.currencySymbol}")
                     // Lower-casing first and then capitalizing leaves only the first letter upper,
                     // e.g. "UNITED STATES" becomes "United states".
@@ -103,7 +103,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>(){
      */
     private fun initDefault(){
 
-        currencyNameField.set("${SharedPrefManager.currencyCode.uppercase(Locale.getDefault())} ${SharedPrefManager.currencySymbol}")
+        currencyNameField.set("${SharedPrefManager.currencyCode.uppercase(Locale.ROOT)} ${SharedPrefManager.currencySymbol}")
         countryNameField.set("${SharedPrefManager.countryName.lowercase(Locale.getDefault())
             .capitalize()}")
         countryFlagField.set(SharedPrefManager.countryCode.lowercase(Locale.getDefault()).getFlagUrlForResource())
