@@ -35,8 +35,8 @@ class CompanyVM {
             }
         )
 
-        // Only a null or empty name returns false; a name failing isValidName still passes.
-        return !name.get().isNullOrEmpty()
+        // A null, empty or not valid name returns false.
+        return !name.get().isNullOrEmpty() && name.get()?.isValidName() == true
 
     }
 
