@@ -68,6 +68,10 @@ class BuyersJobsTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         TestApp.settle()
         assertEquals("Paging Buyer 40", screen.texts().last { it.startsWith("Paging Buyer") })
+        // Page 2 holds two buyers only; the card stays after the fourth buyer of the whole list.
+        list.scrollToPosition(0)
+        TestApp.settle()
+        assertEquals("Become a buyer", screen.texts().filter { it.endsWith(" reviews") || it == "Become a buyer" }[4])
 
         screen.tap("Show country selection")
         until { main.texts().contains("Polska") }
@@ -120,6 +124,13 @@ class BuyersJobsTest {
         TestApp.settle()
         assertShows(details.texts(), long)
         assertShows(details.texts(), 3f.toString())
+
+        // Review, tapped while logged out, asks for a log-in; tapped again after it, it opens the form.
+        main.tap("Review", last = true)
+        until { main.supportFragmentManager.fragments.last().javaClass.simpleName == "LoginFragment" }
+        TestApp.logInAs("demo@example.com")
+        main.tap("Review", last = true)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivityForResult }.any { it.intent.component?.className == ReviewActivity::class.java.name })
     }
 
     @Test
@@ -246,6 +257,10 @@ class BuyersJobsTest {
         until { main.texts().contains("Smith Cats") }
         // The Edit links: name, contact, web page, departments, about.
         main.tap("Edit", index = 0)
+        // A name that is not valid shows its message and is not saved.
+        main.type("Name", "Smith@Cats", last = true)
+        main.tap("Save", last = true)
+        assertShows(main.texts(), "Name not valid.")
         main.type("Name", "Smith Cats Ltd", last = true)
         main.tap("Save", last = true)
         until { main.texts().contains("Smith Cats Ltd") }
