@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Brand
@@ -61,8 +62,7 @@ abstract class BaseProductsListVM :
     private fun inProgress() = loadingVisibility.get() || loadingHorizontalVisibility.get()
 
     init {
-        // 2 is the binding variable id used for the list items
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
                 .map<ItemMaxResult>(R.layout.item_result_max)
                 .map<ItemResultVM>(
                         Type<ItemResultBinding>(R.layout.item_result)

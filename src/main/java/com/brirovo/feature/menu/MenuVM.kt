@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Country
@@ -31,7 +32,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>(){
     lateinit var interactor : IInteractor
 
     val prices = ObservableArrayList<ItemMetalVM>()
-    var adapterMetals: LastAdapter = LastAdapter(prices, 2)
+    var adapterMetals: LastAdapter = LastAdapter(prices, BR.vm)
         .map<ItemMetalVM>(R.layout.item_metal_price)
 
     val currencyNameField = ObservableField<String>()

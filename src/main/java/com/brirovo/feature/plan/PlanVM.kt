@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Product
@@ -31,8 +32,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 	private var loginAction: () -> Unit = {}
 	private var verifyAction: () -> Unit = {}
 	val items = ObservableArrayList<PlanItemMV>()
-	// 2 is the data binding variable id of the item layout
-	var adapter : LastAdapter = LastAdapter(items, 2)
+	var adapter : LastAdapter = LastAdapter(items, BR.vm)
 		.map<PlanItemMV>(R.layout.item_plan)
 
 

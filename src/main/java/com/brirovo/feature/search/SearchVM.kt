@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.SearchWrapper
@@ -57,7 +58,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
     val example1        = ObservableField<Spanned>(EXAMPLE_1.split("-")[0].let {"<u>$it</u>".toHtml()})
     val example2        = ObservableField<Spanned>("<u>$EXAMPLE_2</u>".toHtml())
 
-    var adapter = LastAdapter(items, 2).map<SearchItemVM>(
+    var adapter = LastAdapter(items, BR.vm).map<SearchItemVM>(
         Type<ItemSearchBinding>(R.layout.item_search).onClick {
             it.itemView.hideKeyboard()
             it.binding.vm?.apply {
@@ -97,7 +98,7 @@ class SearchVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Se
     }
 
     val prices = ObservableArrayList<ItemMetalVM>()
-    var adapterMetals = LastAdapter(prices, 2).map<ItemMetalVM>(R.layout.item_metal_price)
+    var adapterMetals = LastAdapter(prices, BR.vm).map<ItemMetalVM>(R.layout.item_metal_price)
 
     private fun loadMetals() = MetalsRepo.metals.subscribe({
         prices.clear()

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.SearchWrapper
@@ -50,7 +51,7 @@ class VoiceVM(private val searchDelegate: SearchDelegate) : BaseFragRouterVM<Voi
 
     val items = ObservableArrayList<Any>()
 
-    var adapter = LastAdapter(items, 2).map<SearchItemVM>(
+    var adapter = LastAdapter(items, BR.vm).map<SearchItemVM>(
         Type<ItemSearchBinding>(R.layout.item_search).onClick {
             it.itemView.hideKeyboard()
             it.binding.vm?.run { (prod?.ref ?: text)?.let { q -> router.showSearchResults(q) } }

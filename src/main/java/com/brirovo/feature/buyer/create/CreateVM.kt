@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfile
@@ -45,8 +46,7 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
   val isDataChanged = ObservableBoolean(true)
   val isLoading = ObservableBoolean()
 
-  // 2 is the data binding variable id of the row layouts
-  var adapter = LastAdapter(items, 2)
+  var adapter = LastAdapter(items, BR.vm)
       .map<CompanyVM>(R.layout.item_buyer_profile_edit_company_name)
       .map<HeaderVM>(R.layout.item_buyer_profile_create_header)
       .map<DepRowVM>(R.layout.item_buyer_profile_edit_department)

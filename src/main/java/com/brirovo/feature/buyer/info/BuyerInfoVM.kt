@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.CoreApp
@@ -37,8 +38,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
 
     val items = ObservableArrayList<Any>()
 
-    // 2 is the data binding variable id the item layouts are bound to
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<NameVM>(R.layout.item_buyer_profile_name)
         .map<HeaderVM>(R.layout.item_buyer_profile_header)
         .map<SeparatorVM>(R.layout.item_buyer_profile_separator)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -27,7 +28,7 @@ class BuyerReviewVM : BaseFragRouterVM<BuyerReviewFragment, BuyerReviewRouter>()
     val items = ObservableArrayList<ReviewMyItemVM>()
     val loadingVisibility = ObservableBoolean()
     val isEmptyVisible = ObservableBoolean()
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<ReviewMyItemVM>(R.layout.item_buyer_my_review)
 
 

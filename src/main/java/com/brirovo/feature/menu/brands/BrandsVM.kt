@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -25,7 +26,7 @@ class BrandsVM: BaseFragRouterVM<BrandsFragment,BrandsRouter>() {
     val loadingVisibility: ObservableBoolean = ObservableBoolean()
     val isRoot = ObservableBoolean()
 
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(BrandItemVM::class.java, Type<ItemBrandBinding>(R.layout.item_brand).onClick { holder ->
                 holder.binding.vm?.let {
                     router.showSearch(it.brand.slug, it.brand)

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Buyer
@@ -53,7 +54,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     init {
         setCountyCode(SharedPrefManager.countryCode)
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
                 .map<ItemProductBuyersEmptyVM>(R.layout.item_product_buyer_empty)
                 .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
                 .map<BuyerItemVM, ItemBuyerBinding>(R.layout.item_buyer) {

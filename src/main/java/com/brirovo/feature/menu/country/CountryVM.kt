@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Country
@@ -39,7 +40,7 @@ class CountryVM : BaseFragRouterVM<CountryFragment, CountryRouter>() {
 	private var consumer = CountryConsumer.NONE
 	val loadingVisibility = ObservableBoolean()
 
-	var adapter = LastAdapter(items, 2)
+	var adapter = LastAdapter(items, BR.vm)
 			.map<CountryItemVM, ItemCountryBinding>(Type<ItemCountryBinding>(R.layout.item_country).onClick { h ->
 				h.binding.vm?.also {
 					// The consumer and request id from the arguments travel with the event, so the

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Currency
@@ -31,7 +32,7 @@ class CurrencyVM() : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
 
     private var currentId: String? = null
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map(CurrencyItemVM::class.java, Type<ItemCurrencyBinding>(R.layout.item_currency)
                     .onClick {
                         // selecting a currency saves it and closes the screen

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Language
@@ -31,7 +32,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
     private var currentId: String? = null
 
     val items = ObservableArrayList<LanguageItemVM>()
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(LanguageItemVM::class.java, Type<ItemLanguageBinding>(R.layout.item_language)
                     .onClick {
                         // Rows without a bound vm ignore the click.

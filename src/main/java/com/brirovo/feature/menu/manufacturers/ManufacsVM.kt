@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -26,7 +27,7 @@ class ManufacsVM : BaseFragRouterVM<ManufacsFragment, ManufacsRouter>() {
     val items = ObservableArrayList<ManufacItemVM>()
     val loadingVisibility = ObservableBoolean()
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ManufacItemVM, ItemManufacBinding>(Type<ItemManufacBinding>(R.layout.item_manufac)
                     .onClick { holder -> holder.binding.vm?.let { router.showSearch(it.manufac.slug, it.manufac) } })
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -26,7 +27,7 @@ class BillingInfoVM : BaseFragRouterVM<BillingInfoFragment, BillingInfoRouter>()
 
     val isEmptyVisible = ObservableBoolean()
     val items = ObservableArrayList<ItemInfoVM>()
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ItemInfoVM>(R.layout.item_billing_info)
 
 

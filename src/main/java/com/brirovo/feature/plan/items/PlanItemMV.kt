@@ -3,6 +3,7 @@ package com.brirovo.feature.plan.items
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.core.models.Packet
 import com.brirovo.core.utils.extentions.clearWith
@@ -53,8 +54,7 @@ class PlanItemMV(
     val itemsOldLabel = if (plan.limitOld > 0) "${plan.limitOld}" else ""
     val itemsLabel = "${plan.limit}"
 
-    // 2 is the data binding variable id used by the bonus item layout
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<BonusVM>(
             R.layout.item_plan_bonus,
         )

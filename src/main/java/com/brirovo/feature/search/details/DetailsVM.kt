@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Brand
@@ -67,8 +68,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         }
 
     val items = ObservableArrayList<Any>()
-    // 2 is the binding variable id for the list items
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<ItemProductVM>(
             Type<ItemProductBinding>(R.layout.item_product)
                 .onRecycle {

@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Product
 import com.brirovo.core.CoreApp
@@ -24,7 +25,7 @@ class SearchItemVM(val prod: Product?, val text: String?, val query: String?, va
 
     val items: ObservableArrayList<SearchItemBrandLogoVM> = ObservableArrayList()
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<SearchItemBrandLogoVM>(R.layout.item_search_brand_logo)
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.core.utils.lastadapter.LastAdapter
 import com.brirovo.core.utils.lastadapter.Type
@@ -40,8 +41,7 @@ class PhotoVM : BaseActRouterVM<PhotoActivity, PhotoRouter>() {
             itemsImages.forEachIndexed { index, item -> item.setActive(index == position) }
         }
     }
-    // 2 is the binding variable id used by the item layouts
-    var adapterCoverImages = LastAdapter(itemsCoverImages, 2)
+    var adapterCoverImages = LastAdapter(itemsCoverImages, BR.vm)
         .map<ItemCoverImageVM>(
             Type<ItemDetailsCoverImageBinding>(R.layout.item_details_cover_image)
         )
@@ -49,7 +49,7 @@ class PhotoVM : BaseActRouterVM<PhotoActivity, PhotoRouter>() {
 
     val currentItemImage = ObservableInt()
     val itemsImages = ObservableArrayList<ItemImageVM>()
-    var adapterImages = LastAdapter(itemsImages, 2)
+    var adapterImages = LastAdapter(itemsImages, BR.vm)
         .map<ItemImageVM>(
             Type<ItemDetailsImageBinding>(R.layout.item_details_image)
                 .onClick {

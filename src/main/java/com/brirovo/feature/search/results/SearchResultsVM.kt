@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Brand
 import com.brirovo.bussines.models.Product
@@ -72,7 +73,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
         isEmptyVisible.set(false)
     }
     val hints = ObservableArrayList<SearchItemVM>()
-    var adapterHints: LastAdapter = LastAdapter(hints, 2).map(SearchItemVM::class.java,
+    var adapterHints: LastAdapter = LastAdapter(hints, BR.vm).map(SearchItemVM::class.java,
         Type<ItemSearchBinding>(R.layout.item_search).onClick {
             it.itemView.hideKeyboard()
             it.binding.vm?.let {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Product
@@ -53,8 +54,7 @@ class AddToWishVM : BaseActRouterVM<AddToWishActivity, AddToWishRouter>() {
     }
 
     val items = ObservableArrayList<Any>()
-    // 2 is the data binding variable id of the item layouts
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map(WishItemVM::class.java, Type<ItemWishGroupBinding>(R.layout.item_wish_group)
             .onClick {
                 it.binding.vm?.let { vm ->

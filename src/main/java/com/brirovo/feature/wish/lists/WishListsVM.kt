@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -30,8 +31,7 @@ class WishListsVM : BaseActRouterVM<WishListsActivity, WishListsRouter>() {
     private var currentId = -1L
 
     val items = ObservableArrayList<WishItemVM>()
-    // 2 is the data binding variable id of the item layout
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map(WishItemVM::class.java, Type<ItemWishGroupBinding>(R.layout.item_wish_group)
             .onClick {
                 it.binding.vm?.let { vm -> router.setResultAndClose(vm.group) }

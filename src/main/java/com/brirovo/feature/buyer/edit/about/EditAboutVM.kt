@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfile
@@ -49,7 +50,7 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
     val photosToRemove = mutableListOf<Long>()
     val photosToUpload = mutableListOf<File>()
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map(AboutPhotoVM::class.java, R.layout.item_buyer_profile_edit_about_photo, null)
 
     private fun initFields() {

@@ -18,6 +18,7 @@ import com.brirovo.framework.base.frag.BaseFragRouterVM
 import com.brirovo.utils.extentions.hideKeyboard
 import com.brirovo.core.utils.lastadapter.LastAdapter
 import com.brirovo.core.utils.lastadapter.Type
+import com.brirovo.BR
 import com.brirovo.R
 
 import javax.inject.Inject
@@ -29,8 +30,7 @@ class EditContactVM : BaseFragRouterVM<EditContactFragment, EditContactRouter>()
     
     val isDataChanged = ObservableBoolean(true)
     val items = ObservableArrayList<ContactVM>()
-    // 2 is the binding variable id the items are bound to
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ContactVM>(Type<ItemBuyerProfileEditPositionBinding>(R.layout.item_buyer_profile_edit_position)
                     .onBind { holder ->
                         holder.binding.vm?.picker = holder.binding.ccp

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfile
@@ -30,8 +31,7 @@ class EditDepartmentVM : BaseFragRouterVM<EditDepartmentFragment, EditDepartment
     val isDataChanged = ObservableBoolean(true)
     val items = ObservableArrayList<Any>()
     val scrollPosition = ObservableInt()
-    // 2 is the data binding variable id the row view models are bound to
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<DepRowVM>(R.layout.item_buyer_profile_edit_department)
         .map<AddCountryVM>(R.layout.item_buyer_profile_add_country)
         .map<EmptyCountryVM>(R.layout.item_buyer_profile_edit_empty_country)

@@ -4,6 +4,7 @@ import android.text.Spanned
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerProfilePhoto
 import com.brirovo.core.utils.lastadapter.LastAdapter
@@ -19,6 +20,5 @@ class AboutVM(
     val items: ObservableArrayList<PhotoVM> =
             ObservableArrayList<PhotoVM>().also { it.addAll(photos.map { PhotoVM(it) }) }
 
-    // 2 is the binding variable id used by the photo item layout
-    var adapter = LastAdapter(items, 2).map<PhotoVM>(R.layout.item_buyer_profile_photo)
+    var adapter = LastAdapter(items, BR.vm).map<PhotoVM>(R.layout.item_buyer_profile_photo)
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Buyer
@@ -68,15 +69,15 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     var adapterContacts: LastAdapter
 
     init {
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
                 .map<ReviewItemVM>(R.layout.item_buyer_review)
 
-        adapterContacts = LastAdapter(itemsContacts, 2)
+        adapterContacts = LastAdapter(itemsContacts, BR.vm)
                 .map<ContactItemVM, ItemBuyerContactBinding>(R.layout.item_buyer_contact) {
                     onClick {}
                 }
 
-        adapterImages = LastAdapter(itemsImages, 2)
+        adapterImages = LastAdapter(itemsImages, BR.vm)
                 .map<ImageItemVM>(R.layout.item_buyer_image)
     }
 

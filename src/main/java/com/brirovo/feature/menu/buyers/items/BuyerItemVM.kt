@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Buyer
 import com.brirovo.bussines.models.BuyerContacts
@@ -29,8 +30,8 @@ class BuyerItemVM(var buyer: Buyer,
         addAll(buyer.contacts.map { ContactItemVM(it) })
     }
 
-    // Contact rows are bound to variable id 2; clicks on them do nothing
-    var adapter = LastAdapter(items, 2)
+    // Clicks on contact rows do nothing
+    var adapter = LastAdapter(items, BR.vm)
             .map(ContactItemVM::class.java,
                     Type<ItemBuyerContactBinding>(R.layout.item_buyer_contact).onClick { })
     /**

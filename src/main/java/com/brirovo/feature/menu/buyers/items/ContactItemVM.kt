@@ -5,6 +5,7 @@ import android.text.Spanned
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerContacts
 import com.brirovo.databinding.ItemBuyerContactPhoneBinding
@@ -50,7 +51,7 @@ class ContactItemVM(val contact: BuyerContacts) : BaseObservable() {
     }
 
     // Tapping a phone row starts a call to that number
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(PhoneItemVM::class.java,
                     Type<ItemBuyerContactPhoneBinding>(R.layout.item_buyer_contact_phone).onClick {
                         // If the binding has no vm, the tap does nothing.

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Brand
 import com.brirovo.bussines.models.CarModel
@@ -103,7 +104,7 @@ class ItemProductVM(
         }
     }
 
-    var adapterCoverImages = LastAdapter(itemsCoverImages, 2)
+    var adapterCoverImages = LastAdapter(itemsCoverImages, BR.vm)
         .map(ItemCoverImageVM::class.java,
             Type<ItemDetailsCoverImageBinding>(R.layout.item_details_cover_image)
                 .onClick { listenerPhoto.invoke(it.adapterPosition) })
@@ -113,7 +114,7 @@ class ItemProductVM(
         addAll(product.images.map { ItemImageVM(it) })
     }
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map(ItemImageVM::class.java,
             Type<ItemDetailsImageBinding>(R.layout.item_details_image)
                 .onClick {
@@ -128,7 +129,7 @@ class ItemProductVM(
     /**
      * Each plain or detailed row gets onDestroy when its view is recycled.
      */
-    var adapterRows = LastAdapter(rows, 2)
+    var adapterRows = LastAdapter(rows, BR.vm)
         .map<ItemRowBrandsVM>(R.layout.item_product_row_brands)
         .map(ItemRowDetailedVM::class.java,
             Type<ItemProductDetailedRowBinding>(R.layout.item_product_detailed_row)

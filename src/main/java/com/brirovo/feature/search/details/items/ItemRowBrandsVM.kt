@@ -2,6 +2,7 @@ package com.brirovo.feature.search.details.items
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Brand
 import com.brirovo.core.utils.lastadapter.Holder
@@ -24,8 +25,7 @@ class ItemRowBrandsVM(
             this.addAll(brandsList.map { ItemBrandVM(it) })
         })
     }
-    // 2 is the binding variable id of the item view model
-    var adapterBrands: LastAdapter = LastAdapter(brands, 2)
+    var adapterBrands: LastAdapter = LastAdapter(brands, BR.vm)
             .map<ItemBrandVM, ItemResultBrandBinding>(Type<ItemResultBrandBinding>(R.layout.item_result_brand).onClick {
                 // vm can be null before binding; brands not marked isClickeble ignore the click.
                 it.binding.vm?.apply {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.MonolithPart
 import com.brirovo.core.utils.lastadapter.LastAdapter
@@ -21,7 +22,7 @@ class MonolithPartsDialogVM: BaseDialogFragVM<MonolithPartsDialog>() {
      */
     val items: ObservableArrayList<Any> = ObservableArrayList()
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<MonolithRowVM>(R.layout.item_detail_monolith_parts)
         .map<MonolithRowSeparatorVM>(R.layout.item_detail_monolith_parts_separator)
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.PriceData
 import com.brirovo.bussines.models.Product
@@ -93,8 +94,7 @@ class ItemResultVM(
         }
     }
 
-    // 2 is the binding variable id of the item layouts
-    var adapterCoverImages = LastAdapter(itemsCoverImages, 2)
+    var adapterCoverImages = LastAdapter(itemsCoverImages, BR.vm)
         .map<ItemCoverImageVM, ItemDetailsImageBinding>(
         Type<ItemDetailsImageBinding>(R.layout.item_details_cover_image)
             .onClick {
@@ -107,7 +107,7 @@ class ItemResultVM(
     val itemsImages = ObservableArrayList<ItemImageVM>().apply {
         addAll(product.images.map { ItemImageVM(it) })
     }
-    var adapterImages = LastAdapter(itemsImages, 2)
+    var adapterImages = LastAdapter(itemsImages, BR.vm)
         .map<ItemImageVM, ItemDetailsImageBinding>(
             Type<ItemDetailsImageBinding>(R.layout.item_details_image)
                 .onClick {
@@ -121,7 +121,7 @@ class ItemResultVM(
 
     // Rows
     val rows = ObservableArrayList<Any>()
-    var adapterRows = LastAdapter(rows, 2)
+    var adapterRows = LastAdapter(rows, BR.vm)
         .map<ItemRowBrandsVM, ItemProductRowBrandsBinding>(R.layout.item_product_row_brands)
         .map<ItemRowVM, ItemProductRowBinding>(
             Type<ItemProductRowBinding>(R.layout.item_product_row)

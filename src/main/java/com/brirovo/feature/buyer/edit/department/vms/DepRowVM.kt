@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerProfileContacts
 import com.brirovo.core.utils.lastadapter.LastAdapter
@@ -45,8 +46,7 @@ class DepRowVM(
     val canDelete = ObservableBoolean()
 
     val phones = ObservableArrayList<PhoneVM>()
-    // 2 is the binding variable id of the phone row layout
-    val adapter = LastAdapter(phones, 2)
+    val adapter = LastAdapter(phones, BR.vm)
             .map<PhoneVM>(Type<ItemBuyerProfileEditPhoneBinding>(R.layout.item_buyer_profile_edit_phone)
                     .onBind { holder -> holder.binding.vm?.picker = holder.binding.ccp })
 
