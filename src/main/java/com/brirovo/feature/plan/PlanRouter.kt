@@ -26,9 +26,9 @@ class PlanRouter(act: AppCompatActivity) : AbstractRouter(act) {
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             intent.putExtra("PACKET", packet)
             intent.`package` = CoreApp.getCoreAppContext().packageName
-            // testBilling and startConfirm use the same request code 5005, so all three results
+            // testBilling and startConfirm use the same request code, so all three results
             // come back under one code.
-            startActivityForResult(intent, 5005)
+            startActivityForResult(intent, BILLING_REQ)
         }
     }
 
@@ -43,12 +43,12 @@ class PlanRouter(act: AppCompatActivity) : AbstractRouter(act) {
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             intent.putExtra("PACKET", packet)
             intent.`package` = CoreApp.getCoreAppContext().packageName
-            startActivityForResult(intent, 5005)
+            startActivityForResult(intent, BILLING_REQ)
         }
     }
 
     fun startConfirm(packet: Packet) {
-        view.startActivityForResult(ConfirmActivity.getIntent(view, packet), 5005)
+        view.startActivityForResult(ConfirmActivity.getIntent(view, packet), BILLING_REQ)
     }
 
     fun showLogin() {

@@ -6,6 +6,7 @@ import com.brirovo.bussines.models.Buyer
 import com.brirovo.core.utils.SharedPrefManager
 import com.brirovo.feature.auth.login.LoginFragment
 import com.brirovo.feature.auth.singup.email.code.SignUpCodeFragment
+import com.brirovo.feature.buyer.create.CREATE_REQUEST
 import com.brirovo.feature.buyer.create.CreateActivity
 import com.brirovo.feature.buyer.info.BuyerInfoFragment
 import com.brirovo.feature.menu.buyers.alert.ReviewAlertDialog
@@ -55,12 +56,11 @@ class BuyersRouter(act: AppCompatActivity) : AbstractRouter(act) {
         )
 
     /**
-     * The code is fixed here, unlike in showReview, so result handlers must compare against 9876.
+     * The code is fixed here, unlike in showReview, so result handlers must compare against CREATE_REQUEST.
      */
     fun createBuyer() {
-        // 9876 is the request code for buyer creation
         view.startActivityForResult(
-            CreateActivity.getIntent(view), 9876
+            CreateActivity.getIntent(view), CREATE_REQUEST
         )
     }
 

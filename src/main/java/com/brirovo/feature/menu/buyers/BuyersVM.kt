@@ -21,6 +21,7 @@ import com.brirovo.core.utils.extentions.report
 import com.brirovo.core.utils.extentions.snackBarReload
 import com.brirovo.dagger.graph.AppGraph
 import com.brirovo.databinding.ItemBuyerBinding
+import com.brirovo.feature.buyer.create.CREATE_REQUEST
 import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
 import com.brirovo.feature.menu.buyers.items.BuyerItemVM
 import com.brirovo.feature.menu.country.CountryConsumer
@@ -175,7 +176,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9876 && resultCode == Activity.RESULT_OK)
+        if (requestCode == CREATE_REQUEST && resultCode == Activity.RESULT_OK)
             router.showBuyerInfo()
 
         // A new review was created, so the list reloads from the first page.

@@ -5,12 +5,12 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.core.CoreApp
 import com.brirovo.core.models.Packet
+import com.brirovo.feature.plan.BILLING_REQ
 import com.brirovo.framework.base.AbstractRouter
 
 class ConfirmRouter(act: AppCompatActivity): AbstractRouter(act) {
     fun startBilling(packet: Packet) {
-        // ConfirmVM.onActivityResult matches request code 5005, so the two values must change
-        // together.
+        // ConfirmVM.onActivityResult matches this request code.
         view.startActivityForResult(
             Intent().apply {
                 action = "com.brirovo.action.BUY"
@@ -20,7 +20,7 @@ class ConfirmRouter(act: AppCompatActivity): AbstractRouter(act) {
                 // receive the packet.
                 setPackage(CoreApp.coreAppContext.packageName)
             },
-            5005
+            BILLING_REQ
         )
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.brirovo.R
 import com.brirovo.core.CoreApp
+import com.brirovo.feature.plan.BILLING_REQ
 import com.brirovo.feature.plan.items.PlanItemMV
 import com.brirovo.feature.repos.PacketsRepo
 import com.brirovo.feature.repos.UserRepo
@@ -79,7 +80,7 @@ class ConfirmVM() :
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Result of the billing screen started by the router
-            5005 -> {
+            BILLING_REQ -> {
                 UserRepo.updateIndicatorMenu()
                 PacketsRepo.fetchBillingInfo()
                 view?.setResult(resultCode, data)

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.R
 import com.brirovo.databinding.FragmentLoginEmailBinding
 import com.brirovo.feature.auth.AuthDelegateImp
+import com.brirovo.feature.auth.RC_SIGN_IN
 import com.brirovo.framework.base.frag.BaseFragRouter
 
 class LoginEmailFragment : BaseFragRouter<LoginEmailFragment, LoginEmailVM, FragmentLoginEmailBinding, LoginEmailRouter>() {
@@ -19,7 +20,7 @@ class LoginEmailFragment : BaseFragRouter<LoginEmailFragment, LoginEmailVM, Frag
      * requireActivity() throws if the fragment is not attached, so the VM can only be built once a
      * host activity exists.
      */
-    override fun provideVM() = LoginEmailVM(AuthDelegateImp(requireActivity(), 1001))
+    override fun provideVM() = LoginEmailVM(AuthDelegateImp(requireActivity(), RC_SIGN_IN))
 
     companion object {
         @JvmStatic

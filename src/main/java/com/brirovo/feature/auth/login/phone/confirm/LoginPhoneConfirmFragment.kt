@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.feature.auth.AuthDelegate
 import com.brirovo.feature.auth.AuthDelegateImp
+import com.brirovo.feature.auth.RC_SIGN_IN
 import com.brirovo.feature.base.code.BaseCodeFragment
 
 class LoginPhoneConfirmFragment : BaseCodeFragment() {
 
-    override fun provideVM(): LoginPhoneConfirmVM = LoginPhoneConfirmVM(AuthDelegateImp(requireActivity(), 1001))
+    override fun provideVM(): LoginPhoneConfirmVM = LoginPhoneConfirmVM(AuthDelegateImp(requireActivity(), RC_SIGN_IN))
 
     override fun provideRouter(): LoginPhoneConfirmRouter = LoginPhoneConfirmRouter(activity as AppCompatActivity)
 

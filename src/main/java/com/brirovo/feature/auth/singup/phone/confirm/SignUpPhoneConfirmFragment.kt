@@ -3,6 +3,7 @@ package com.brirovo.feature.auth.singup.phone.confirm
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.feature.auth.AuthDelegateImp
+import com.brirovo.feature.auth.RC_SIGN_UP
 import com.brirovo.feature.base.code.BaseCodeFragment
 
 class SignUpPhoneConfirmFragment : BaseCodeFragment() {
@@ -43,6 +44,6 @@ class SignUpPhoneConfirmFragment : BaseCodeFragment() {
     }
 
     override fun provideVM(): SignUpPhoneConfirmVM {
-        return SignUpPhoneConfirmVM(AuthDelegateImp(requireActivity(), 1002))
+        return SignUpPhoneConfirmVM(AuthDelegateImp(requireActivity(), RC_SIGN_UP))
     }
 }
