@@ -14,10 +14,8 @@ object RxBus {
     fun <T> register(eventClass: Class<T>): Observable<T> {
         // Exact class match, so subclass instances are skipped; delivery is on the main thread,
         // with no replay of earlier events.
-        val observable = _bus
+        return _bus
             .filter { event -> event.javaClass == eventClass }
-            .map { obj -> obj }
-            .observeOn(AndroidSchedulers.mainThread())
-        return observable as Observable<T>
+            .observeOn(AndroidSchedulers.mainThread()) as Observable<T>
     }
 }

@@ -1,6 +1,5 @@
 package com.brirovo.feature.camera
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -30,11 +29,11 @@ class PictureRouter(act: AppCompatActivity) : AbstractRouter(act) {
      * code as a camera shot, so both are handled by one result branch.
      */
     fun showResult(photo: Uri, code: Int) {
-        view.startActivityForResult(WrapperActivity.getIntent(view as Activity, photo), code)
+        view.startActivityForResult(WrapperActivity.getIntent(view, photo), code)
     }
 
     fun showCamera(code: Int) {
-        view.startActivityForResult(WrapperActivity.getIntent(view as Activity), code)
+        view.startActivityForResult(WrapperActivity.getIntent(view), code)
     }
 
     fun showSearchResults(query: String) {

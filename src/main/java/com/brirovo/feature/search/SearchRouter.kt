@@ -1,6 +1,5 @@
 package com.brirovo.feature.search
 
-import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
@@ -43,9 +42,8 @@ class SearchRouter(act: AppCompatActivity) : AbstractRouter(act) {
 
     fun showLink(url: String) {
         try {
-            // The router's view must be a Context. Any failure to open the link is only logged, so
-            // navigation never crashes here.
-            CustomTabsIntent.Builder().build().launchUrl(getView() as Context, Uri.parse(url))
+            // Any failure to open the link is only logged, so navigation never crashes here.
+            CustomTabsIntent.Builder().build().launchUrl(getView(), Uri.parse(url))
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.brirovo.feature.buyer.edit.about.EditAboutFragment
 import com.brirovo.feature.buyer.edit.contact.EditContactFragment
 import com.brirovo.feature.buyer.edit.department.EditDepartmentFragment
@@ -21,23 +20,23 @@ class BuyerInfoRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showEditName() {
-        startFragment(view, EditNameFragment.newInstance() as Fragment, true, false)
+        startFragment(view, EditNameFragment.newInstance(), true, false)
     }
 
     fun showEditContact() {
-        startFragment(view, EditContactFragment.newInstance() as Fragment, true, false)
+        startFragment(view, EditContactFragment.newInstance(), true, false)
     }
 
     fun showEditWeb() {
-        startFragment(view, EditWebFragment.newInstance() as Fragment, true, false)
+        startFragment(view, EditWebFragment.newInstance(), true, false)
     }
 
     fun showEditDepartaments() {
-        startFragment(view, EditDepartmentFragment.newInstance() as Fragment, true, false)
+        startFragment(view, EditDepartmentFragment.newInstance(), true, false)
     }
 
     fun showEditAbout() {
-        startFragment(view, EditAboutFragment.newInstance() as Fragment, true, false)
+        startFragment(view, EditAboutFragment.newInstance(), true, false)
     }
 
     fun showLink(path: String) {

@@ -1,6 +1,5 @@
 package com.brirovo.feature.buyer.reviews
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
@@ -47,7 +46,7 @@ class BuyerReviewVM : BaseFragRouterVM<BuyerReviewFragment, BuyerReviewRouter>()
                         },
                         {
                             it.report()
-                            (view?.lifecycleActivity as Activity?).snackBarReload(it) { loadData() }
+                            view?.lifecycleActivity.snackBarReload(it) { loadData() }
                         }
                 )
                 .clearWith(disposables)

@@ -56,7 +56,8 @@ class BuyersRouter(act: AppCompatActivity) : AbstractRouter(act) {
         )
 
     /**
-     * The code is fixed here, unlike in showReview, so result handlers must compare against CREATE_REQUEST.
+     * The code is fixed here, unlike in showReview, so result handlers must compare against
+     * CREATE_REQUEST.
      */
     fun createBuyer() {
         view.startActivityForResult(

@@ -1,6 +1,5 @@
 package com.brirovo.feature.profile.about
 
-import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
@@ -16,7 +15,7 @@ class AboutRouter(act: AppCompatActivity) : AbstractRouter(act) {
         // Any launch failure is caught and only printed, so a bad link leaves the user on this
         // screen.
         try {
-            CustomTabsIntent.Builder().build().launchUrl(view as Context, Uri.parse(link))
+            CustomTabsIntent.Builder().build().launchUrl(view, Uri.parse(link))
         }catch (e: Exception) {
             e.printStackTrace()
         }

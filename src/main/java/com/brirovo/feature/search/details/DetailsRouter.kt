@@ -1,6 +1,5 @@
 package com.brirovo.feature.search.details
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.bussines.models.MonolithPart
 import com.brirovo.bussines.models.Product
@@ -57,12 +56,11 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showPlans(product: Product) {
-        // Needs view to be an Activity, or the cast throws.
-        view.startActivity(PlanActivity.getIntent(view as Activity, product))
+        view.startActivity(PlanActivity.getIntent(view, product))
     }
 
     fun showPhoto(ref: String, urls: List<ProductImage>, current: Int) {
-        view.startActivity(PhotoActivity.getIntent(view as Activity, ref, urls, current))
+        view.startActivity(PhotoActivity.getIntent(view, ref, urls, current))
     }
 
     fun showDetails(slug: String) {

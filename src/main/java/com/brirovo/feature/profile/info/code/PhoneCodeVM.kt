@@ -50,7 +50,7 @@ class PhoneCodeVM : BaseCodeVM() {
     override fun attachView(view: BaseCodeFragment, bn: Bundle?, args: Bundle?) {
         super.attachView(view, bn, args)
         // Injection runs after the base attachView and targets the BaseCodeVM type.
-        AppGraph.addInteractorComponent().inject(this as BaseCodeVM)
+        AppGraph.addInteractorComponent().inject(this)
 
         // Phone must be set before success or renew run. It is "" if no phone was passed.
         phone = PhoneCodeFragment.getResult(args)

@@ -1,6 +1,5 @@
 package com.brirovo.feature.search.results.items
 
-import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.databinding.BaseObservable
@@ -147,7 +146,7 @@ class ItemResultVM(
                 "${getString(R.string.Ref)}:",
                 product.getRefText {
                     listener?.showDetails(product)
-                } as Spannable
+                }
             )
         )
         list.add(
@@ -173,7 +172,7 @@ class ItemResultVM(
                 "${getString(R.string.Car_models)}:",
                 product.getModelsText {
                     listener?.modelClick(it)
-                } as Spannable
+                }
             )
         )
         list.add(
@@ -189,7 +188,7 @@ class ItemResultVM(
                     product.manufacturer?.let {
                         listener?.manufacClick(it)
                     }
-                } as Spannable,
+                },
                 isHidden = product.manufacturerIsHidden,
                 icon = product.manufacturer?.logo ?: ""
             )
@@ -199,7 +198,7 @@ class ItemResultVM(
                 "${getString(R.string.Monolith)}:",
                 product.getMonolithText {
                     listener?.monolithClick(it)
-                } as Spannable
+                }
             )
         )
 
