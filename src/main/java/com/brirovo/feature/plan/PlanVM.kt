@@ -41,7 +41,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 	 * subscription packets are shown.
 	 */
 	private fun checkInfo(packets: List<Packet>) {
-		val d = PacketsRepo.billingInfo
+		PacketsRepo.billingInfo
 			.subscribe({ list ->
 				items.clear()
 				// expiry of an active bold subscription in the current store marks the packet as already bought
@@ -56,18 +56,16 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 				})
 			}, {
 				report(it)
-			})
-		d.clearWith(disposables)
+			}).clearWith(disposables)
 	}
 
 	private fun loadData() {
-		val d = PacketsRepo.packets
+		PacketsRepo.packets
 			.subscribe({
 				checkInfo(it)
 			}, {
 				report(it)
-			})
-		d.clearWith(disposables)
+			}).clearWith(disposables)
 
 	}
 

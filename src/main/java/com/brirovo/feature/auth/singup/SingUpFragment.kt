@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.brirovo.R
 import com.brirovo.databinding.FragmentSignupBinding
-import com.brirovo.feature.auth.AuthDelegate
 import com.brirovo.feature.auth.AuthDelegateImp
 import com.brirovo.feature.auth.RC_SIGN_UP
 import com.brirovo.framework.base.frag.BaseFragRouter
@@ -27,8 +26,7 @@ class SingUpFragment :
     override fun provideVM(): SingUpVM {
         // requireActivity throws if the fragment is not attached yet, so the view model must be
         // created after attachment.
-        val authDelegate: AuthDelegate = AuthDelegateImp(requireActivity(), RC_SIGN_UP)
-        return SingUpVM(authDelegate)
+        return SingUpVM(AuthDelegateImp(requireActivity(), RC_SIGN_UP))
     }
 
 }

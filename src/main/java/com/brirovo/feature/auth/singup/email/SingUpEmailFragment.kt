@@ -3,7 +3,6 @@ package com.brirovo.feature.auth.singup.email
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.R
 import com.brirovo.databinding.FragmentSignupEmailBinding
-import com.brirovo.feature.auth.AuthDelegate
 import com.brirovo.feature.auth.AuthDelegateImp
 import com.brirovo.feature.auth.RC_SIGN_UP
 import com.brirovo.framework.base.frag.BaseFragRouter
@@ -18,8 +17,7 @@ class SingUpEmailFragment : BaseFragRouter<SingUpEmailFragment,
     override fun provideVM(): SingUpEmailVM {
         // A new delegate is built on each call, tied to the host activity; requireActivity throws
         // if the fragment is not attached yet.
-        val authDelegate: AuthDelegate = AuthDelegateImp(requireActivity(), RC_SIGN_UP)
-        return SingUpEmailVM(authDelegate)
+        return SingUpEmailVM(AuthDelegateImp(requireActivity(), RC_SIGN_UP))
     }
 
     /**

@@ -23,12 +23,7 @@ class EditWebFragment :
     override fun provideRouter()
             : EditWebRouter {
         // The host activity must be an AppCompatActivity, or this cast throws.
-        val act = lifecycleActivity
-                as
-                AppCompatActivity
-        return EditWebRouter(
-            act
-        )
+        return EditWebRouter(lifecycleActivity as AppCompatActivity)
     }
 
 }

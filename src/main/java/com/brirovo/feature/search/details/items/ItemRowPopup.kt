@@ -25,9 +25,8 @@ open class ItemRowPopup : BaseObservableDisposable() {
 
         // Dismisses after three seconds on the main thread; clearing disposables cancels the
         // pending timer.
-        val disposable =
-                Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                        .subscribe { popUp.dismiss() }
-        disposable.clearWith(disposables)
+        Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe { popUp.dismiss() }
+                .clearWith(disposables)
     }
 }
