@@ -12,7 +12,7 @@ object HistoryRepo {
      * The type token keeps the generic List<HistoryRow> type, so Gson builds HistoryRow objects
      * rather than plain maps.
      */
-    private val typeParcelable = object : TypeToken<List<HistoryRow>>() {}.type
+    private val historyRowsType = object : TypeToken<List<HistoryRow>>() {}.type
 
     private val items =
         BehaviorSubject.createDefault(emptyList<HistoryRow>())
@@ -29,7 +29,7 @@ object HistoryRepo {
     private fun getHistoryRows() =
             try {
                 // Any parse failure gives an empty list instead of throwing.
-                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable) ?: emptyList()
+                Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, historyRowsType) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }

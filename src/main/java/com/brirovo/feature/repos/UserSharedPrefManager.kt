@@ -38,14 +38,14 @@ object UserSharedPrefManager {
             /**
              * Gson needs the full User type captured here to build the object on read.
              */
-            private val typeParcelable = object : TypeToken<User>() {}.type
+            private val userType = object : TypeToken<User>() {}.type
 
             override fun getValue(
                 thisRef: UserSharedPrefManager,
                 property: KProperty<*>
             ): User? = try {
                 // A missing key falls back to an empty string rather than null before parsing.
-                Gson().fromJson(preferences.getString(key, String()), typeParcelable)
+                Gson().fromJson(preferences.getString(key, String()), userType)
             } catch (ex: Exception) {
                 // Stored JSON that cannot be parsed reads as no user instead of throwing.
                 null

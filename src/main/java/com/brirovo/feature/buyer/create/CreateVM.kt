@@ -115,8 +115,8 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
 
     // Passes whether more than one department row exists, so single and multiple rows can lock
     // deletion differently.
-    val multy = items.filterIsInstance<DepRowVM>().size > 1
-    items.filterIsInstance<DepRowVM>().forEach { it.lockDelete(multy) }
+    val canDelete = items.filterIsInstance<DepRowVM>().size > 1
+    items.filterIsInstance<DepRowVM>().forEach { it.allowDelete(canDelete) }
 
     if (items.filterIsInstance<DepRowVM>().isEmpty()) {
       items.add(addPosition, EmptyCountryVM({ router.showCountry() }))

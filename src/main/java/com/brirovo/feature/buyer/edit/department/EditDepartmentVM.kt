@@ -70,9 +70,9 @@ class EditDepartmentVM : BaseFragRouterVM<EditDepartmentFragment, EditDepartment
         // Passes true only when more than one department row exists, and false for a single row.
         items.filterIsInstance<DepRowVM>().size.let {
             it > 1
-        }.let { lock ->
+        }.let { canDelete ->
             items.filterIsInstance<DepRowVM>().forEach {
-                it.lockDelete(lock)
+                it.allowDelete(canDelete)
             }
         }
         // The list is empty only when no department rows remain, so the empty-state row replaces

@@ -78,7 +78,7 @@ class DepRowVM(
         phones.forEach { it.canDelete.set(phones.size > 1) }
     }
 
-    fun lockDelete(canDeleteRow: Boolean) {
+    fun allowDelete(canDeleteRow: Boolean) {
         canDelete.set(canDeleteRow)
     }
 
