@@ -124,19 +124,19 @@ fun GrafDataDTO.toGrafData(): GrafData{
     }
     else PriceGrow.SAME
 
-    val duo = StringBuilder()
+    val changeText = StringBuilder()
     // Numbers use String.format with two decimals, which rounds half-up and follows the default
     // locale's decimal separator. For example, 1.005 becomes "1.01" under an English locale. A
     // null diff leaves the amount out entirely.
-    if(this.lastdayDiff != null) duo.append(grow.prefix + String.format("%.2f", this.lastdayDiff))
-    if(this.lastdayPercent != null) duo.append(" (${grow.prefix + String.format("%.2f", this.lastdayPercent)}%)")
+    if(this.lastdayDiff != null) changeText.append(grow.prefix + String.format("%.2f", this.lastdayDiff))
+    if(this.lastdayPercent != null) changeText.append(" (${grow.prefix + String.format("%.2f", this.lastdayPercent)}%)")
 
     // Each null price yields an empty string instead of "$0.00". A present value gets a "$"
     // prefix, so 12.345 becomes "$12.35".
     return GrafData(
         image = this.image ?: "",
         range = if(this.range != null) "$" + String.format("%.2f", this.range) else "",
-        grafString = duo.toString(),
+        grafString = changeText.toString(),
         dayEnd = this.dayEndFormatted ?: "",
         curenctPriceUsd =
             if(this.currenctPriceUsd != null) "$" + String.format("%.2f", this.currenctPriceUsd) else "",

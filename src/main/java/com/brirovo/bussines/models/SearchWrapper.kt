@@ -13,9 +13,9 @@ data class SearchWrapper(val products: List<Product>, val total: Int?, val loose
             override fun createFromParcel(parcel: Parcel): SearchWrapper {
                 val products = mutableListOf<Product>()
                 // Count prefix, then exactly that many products follow.
-                val readInt = parcel.readInt()
+                val count = parcel.readInt()
 
-                for (i in 0..<readInt) {
+                for (i in 0..<count) {
                     products.add(Product.CREATOR.createFromParcel(parcel))
                 }
 
@@ -30,9 +30,9 @@ data class SearchWrapper(val products: List<Product>, val total: Int?, val loose
         }
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(products!!.size)
-        products.forEach { it.writeToParcel(parcel, p1) }
+        products.forEach { it.writeToParcel(parcel, flags) }
         // The let block writes flag 1 before the outer call writes the value, so 42 becomes 1, 42
         // and null becomes a single 0.
         parcel.writeInt(total?.let {

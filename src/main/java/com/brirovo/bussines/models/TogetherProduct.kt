@@ -31,7 +31,7 @@ data class TogetherProduct(
     /**
      * The id, slug, ref order must stay in step with createFromParcel.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
             writeLong(id)
             writeString(slug)

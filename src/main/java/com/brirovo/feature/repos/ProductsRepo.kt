@@ -27,7 +27,7 @@ object ProductsRepo {
     fun updateCount() {
         interactor.getMyProducts("", 1, 0).subscribe({
             // A null count keeps the previous value; failures are only reported.
-            it.first?.let { it1 -> ProductsRepo.setCount(it1) }
+            it.first?.let { count -> ProductsRepo.setCount(count) }
         }, {
             it.report()
         })

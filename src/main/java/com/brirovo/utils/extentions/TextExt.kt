@@ -42,14 +42,14 @@ fun CharSequence.highlight(part: String, color: Int, onClick: (() -> Unit)? = nu
 /**
  * Colours the last occurrence of part, the one most recently appended, and makes it clickable.
  */
-fun SpannableStringBuilder.highlight2(part: String, color: Int, onClick: () -> Unit) {
+fun SpannableStringBuilder.highlightLast(part: String, color: Int, onClick: () -> Unit) {
     val start = lastIndexOf(part)
     if (part.isNotEmpty() && start >= 0) setColorSpans(start, start + part.length, color, onClick)
 }
 
-@JvmName("highlight2Of")
-fun highlight2(sb: SpannableStringBuilder, part: String, color: Int, onClick: () -> Unit) =
-    sb.highlight2(part, color, onClick)
+@JvmName("highlightLastOf")
+fun highlightLast(sb: SpannableStringBuilder, part: String, color: Int, onClick: () -> Unit) =
+    sb.highlightLast(part, color, onClick)
 
 private fun Spannable.setColorSpans(start: Int, end: Int, color: Int, onClick: (() -> Unit)?) {
     setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -35,7 +35,7 @@ import com.brirovo.utils.CountrySelectedEvent
 import com.brirovo.utils.UpdateProductPriceEvent
 import com.brirovo.utils.UpdateProductWishLisIdsEvent
 import com.brirovo.utils.extentions.getColor
-import com.brirovo.utils.extentions.highlight2
+import com.brirovo.utils.extentions.highlightLast
 import io.reactivex.Single
 import javax.inject.Inject
 import retrofit2.HttpException
@@ -154,7 +154,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
                 val string = SpannableStringBuilder()
                 string.append("Home > ")
 
-                string.highlight2("Home", getColor(R.color.colorAccent)) {
+                string.highlightLast("Home", getColor(R.color.colorAccent)) {
                     router.showHome()
                 }
 
@@ -167,7 +167,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
 
                 // Each brand name becomes a link that opens search filtered by that brand's slug.
                 it.forEachIndexed { _, brand ->
-                    string.highlight2(brand.name, getColor(R.color.colorAccent)) {
+                    string.highlightLast(brand.name, getColor(R.color.colorAccent)) {
                         val breads = BreadsModel(brand = brand)
                         router.showSearch("", brand.slug, "", "", breads)
                     }

@@ -75,7 +75,7 @@ class SearchResultsFragment : BaseProductsListFragment(), IBackFragment {
         /**
          * false when the key is absent.
          */
-        fun getResultTack(data: Bundle): Boolean =
+        fun getResultNeedTrack(data: Bundle): Boolean =
             data.getBoolean(NEED_TRACK)
         /**
          * API 33 has the typed lookup. Older versions read untyped, and as? gives null instead of

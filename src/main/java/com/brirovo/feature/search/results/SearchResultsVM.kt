@@ -31,7 +31,7 @@ import com.brirovo.utils.ShowMainScreen
 import com.brirovo.utils.extentions.getColor
 import com.brirovo.utils.extentions.getString
 import com.brirovo.utils.extentions.highlight
-import com.brirovo.utils.extentions.highlight2
+import com.brirovo.utils.extentions.highlightLast
 import com.brirovo.utils.extentions.hideKeyboard
 import com.brirovo.utils.extentions.removeSelf
 import com.brirovo.utils.listeners.SimpleTextWatcher
@@ -259,7 +259,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
     }
 
     /**
-     * Builds a trail such as "Home > <Auto_brands> > <brand name>". Each highlight2 call comes
+     * Builds a trail such as "Home > <Auto_brands> > <brand name>". Each highlightLast call comes
      * after its text has been appended. The monolith segment has no click action.
      */
     fun setBreads(model: BreadsModel) {
@@ -268,7 +268,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
 
             append("Home > ")
 
-            highlight2 (this, "Home", R.color.colorAccent.getColor()){
+            highlightLast (this, "Home", R.color.colorAccent.getColor()){
                 router.showHome()
             }
 
@@ -276,7 +276,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                 append(getString(R.string.Auto_brands))
                 append(" > ")
                 append(it.name)
-                highlight2 (this, getString(R.string.Auto_brands), R.color.colorAccent.getColor()){
+                highlightLast (this, getString(R.string.Auto_brands), R.color.colorAccent.getColor()){
                     router.showBrands()
                 }
             }
@@ -286,7 +286,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                     append(it)
                     append(" > ")
 
-                    highlight2 (this, it, R.color.colorAccent.getColor()){
+                    highlightLast (this, it, R.color.colorAccent.getColor()){
                         router.showBrands()
                     }
                 }
@@ -294,7 +294,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                 append(it.carBrandName)
                 append(" > ")
 
-                highlight2 (this, it.carBrandName, R.color.colorAccent.getColor()){
+                highlightLast (this, it.carBrandName, R.color.colorAccent.getColor()){
                     // Opens a search filtered only by this car brand's slug, with a brand-only
                     // trail.
                     router.showSearch("", it.carBrandSlug, "", "", BreadsModel(brand = Brand(it.carBrandId, it.carBrandName, "", it.carBrandSlug)))
@@ -308,7 +308,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                 append(" > ")
                 append(it.name)
 
-                highlight2 (this, getString(R.string.Manufacturers), R.color.colorAccent.getColor()){
+                highlightLast (this, getString(R.string.Manufacturers), R.color.colorAccent.getColor()){
                     router.showManufacturers()
                 }
             }
