@@ -31,17 +31,17 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The sign-in jobs (B1-B12, B14 of the inventory), each driven from the app's start as a person would. */
+/** The sign-in jobs, each driven from the app's start as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
 
     private lateinit var main: MainActivity
     private lateinit var asked: Intent
 
-    // ---------------------------------------------------------------- B1-B4: log-in hub, e-mail, phone
+    // ---------------------------------------------------------------- log-in hub, e-mail, phone
 
     @Test
-    fun b1_loginHub_switchesTabsAndClosesOnceLoggedIn() {
+    fun loginHub_switchesTabsAndClosesOnceLoggedIn() {
         openFromMenu("Login")
         assertTrue(top().findViewById<View>(R.id.ccp).isShown)
         selectTab("Email")
@@ -53,7 +53,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b2_emailLogIn_storesUserAndToken() {
+    fun emailLogIn_storesUserAndToken() {
         openFromMenu("Login")
         selectTab("Email")
         type("E-mail", "demo@example.com")
@@ -68,7 +68,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b3_phoneLogIn_smsCodeLogsIn() {
+    fun phoneLogIn_smsCodeLogsIn() {
         openFromMenu("Login")
         phone("30123456")
         tap("Login")
@@ -80,7 +80,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b4_smsCode_wrongCodeAndResendAfterTimer() {
+    fun smsCode_wrongCodeAndResendAfterTimer() {
         openFromMenu("Login")
         phone("501234567", "PL")
         tap("Login")
@@ -99,10 +99,10 @@ class AuthJobsTest {
         await { UserRepo.isAuthorized }
     }
 
-    // ---------------------------------------------------------------- B5-B7: sign-up, e-mail code
+    // ---------------------------------------------------------------- sign-up, e-mail code
 
     @Test
-    fun b6_signUpByEmail_registersWithDefaultsThenVerifiesEmail() {
+    fun signUpByEmail_registersWithDefaultsThenVerifiesEmail() {
         main = TestApp.launch()
         chooseDefaults()
         openFromMenu("Sign up", launch = false)
@@ -132,7 +132,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b7_emailCode_verifiesAndReplaysGatedAction() {
+    fun emailCode_verifiesAndReplaysGatedAction() {
         openFromMenu("Login")
         selectTab("Email")
         type("E-mail", "john@example.com")
@@ -147,10 +147,10 @@ class AuthJobsTest {
         assertTrue(main.supportFragmentManager.fragments.last() is InfoFragment)
     }
 
-    // ---------------------------------------------------------------- B8-B10: password restore
+    // ---------------------------------------------------------------- password restore
 
     @Test
-    fun b8_b10_restorePassword_thenNewPasswordLogsIn() {
+    fun restorePassword_thenNewPasswordLogsIn() {
         openFromMenu("Login")
         selectTab("Email")
         tap("Reset")
@@ -167,10 +167,10 @@ class AuthJobsTest {
         assertTrue(UserRepo.isAuthorized)
     }
 
-    // ---------------------------------------------------------------- B11-B12: Facebook and Google
+    // ---------------------------------------------------------------- Facebook and Google
 
     @Test
-    fun b11_facebookLogIn_providerTokenLogsIn_errorShowsToast() {
+    fun facebookLogIn_providerTokenLogsIn_errorShowsToast() {
         openFromMenu("Login")
         // the provider fails: its message is shown and nothing is handed back
         var auth = startProvider("Facebook", com.brirovo.auth_fb.features.AuthActivity::class.java)
@@ -185,7 +185,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b12_googleLogIn_serverAuthCodeLogsIn_apiExceptionEndsWithoutResult() {
+    fun googleLogIn_serverAuthCodeLogsIn_apiExceptionEndsWithoutResult() {
         openFromMenu("Login")
         var auth = startProvider("Google", com.brirovo.auth_gp.features.AuthActivity::class.java)
         answerProvider(auth, Intent())
@@ -198,7 +198,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun b5_signUpHub_socialSignUpSavesDefaults() {
+    fun signUpHub_socialSignUpSavesDefaults() {
         main = TestApp.launch()
         chooseDefaults()
         openFromMenu("Sign up", launch = false)
@@ -208,10 +208,10 @@ class AuthJobsTest {
         assertTrue(serverUser().contains("\"country_code\":\"PL\""))
     }
 
-    // ---------------------------------------------------------------- B14: sign-out
+    // ---------------------------------------------------------------- sign-out
 
     @Test
-    fun b14_signOut_clearsTokenAndUser() {
+    fun signOut_clearsTokenAndUser() {
         main = TestApp.launch()
         TestApp.logInAs("karl@example.com")
         openFromMenu("Profile", launch = false)

@@ -37,13 +37,13 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs E1-E8: the buyer screens, started directly in MainActivity's container (nothing opens them). */
+/** The buyer screens, started directly in MainActivity's container (nothing opens them). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp") // a tall screen, so the short lists show whole
 class BuyersJobsTest {
 
     @Test
-    fun e1_buyersListPagesBecomeBuyerCardAndCountryFilter() {
+    fun buyersListPagesBecomeBuyerCardAndCountryFilter() {
         // 40 more buyers in Germany, so a logged-in German user's list has a second page.
         val existing = api("GET", "buyers?page=1&limit=100")
         if (!existing.contains("Paging Buyer 40")) for (i in 1..40) {
@@ -85,7 +85,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e2_buyerContactsAfterLogInAndPhoneTapDials() {
+    fun buyerContactsAfterLogInAndPhoneTapDials() {
         val main = launch()
         val screen = openBuyers(main)
         screen.tap("Contacts")
@@ -100,7 +100,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e3_buyerDetailsShowRatingAboutPhotosReviewsAndReviewDetails() {
+    fun buyerDetailsShowRatingAboutPhotosReviewsAndReviewDetails() {
         val long = "Long review." + " They weighed every converter in front of me and paid at once.".repeat(4)
         api("POST", "buyers/weber-metall/review", register("reviewer@example.com"), form = "rate=3&text=" + java.net.URLEncoder.encode(long, "UTF-8"))
         val main = launch()
@@ -134,7 +134,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e4_writeReviewAppearsAndSecondReviewShowsAlert() {
+    fun writeReviewAppearsAndSecondReviewShowsAlert() {
         val main = launch()
         TestApp.logInAs("demo@example.com")
         val screen = openBuyers(main)
@@ -176,7 +176,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e5_becomeBuyerThroughLogInAndEmailGatesThenCreate() {
+    fun becomeBuyerThroughLogInAndEmailGatesThenCreate() {
         register("newbuyer@example.com")
         val main = launch()
         val screen = openBuyers(main)
@@ -235,7 +235,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e6_myBuyerProfileLogoUpload() {
+    fun myBuyerProfileLogoUpload() {
         val main = launch()
         TestApp.logInAs("anna@example.com")
         startFragment(main, BuyerInfoFragment.newInstance())
@@ -250,7 +250,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e7_editNameContactWebDepartmentsAboutAndPhotos() {
+    fun editNameContactWebDepartmentsAboutAndPhotos() {
         val main = launch()
         TestApp.logInAs("john@example.com")
         startFragment(main, BuyerInfoFragment.newInstance())
@@ -303,7 +303,7 @@ class BuyersJobsTest {
     }
 
     @Test
-    fun e8_myReviewsAsBuyer() {
+    fun myReviewsAsBuyer() {
         val main = launch()
         TestApp.logInAs("anna@example.com")
         startFragment(main, BuyerReviewFragment.newInstance())

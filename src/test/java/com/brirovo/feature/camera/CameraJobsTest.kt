@@ -56,7 +56,7 @@ class CameraJobsTest {
     fun forgetText() = TextRecognition.setRecognizedText(null)
 
     @Test
-    fun c9_photoSearch_galleryAndCamera_deniedCameraStays() {
+    fun photoSearch_galleryAndCamera_deniedCameraStays() {
         // The recogniser finds the code in one line, boxed at the picture's top left.
         TextRecognition.setRecognizedText(Text(listOf(Text.TextBlock(listOf(Text.Line(code, Rect(40, 60, 600, 140)))))))
         val main = TestApp.launch()
@@ -109,7 +109,7 @@ class CameraJobsTest {
     }
 
     @Test
-    fun c10_voiceSearch() {
+    fun voiceSearch() {
         val main = TestApp.launch()
         startFragment(main, VoiceFragment.newInstance())
         TestApp.settle()

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Favorites and wish lists (issue 12), each job driven from the app's start; demo holds "Favorites" (default) and "To sell". */
+/** Favorites and wish lists, each job driven from the app's start; demo holds "Favorites" (default) and "To sell". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h3000dp")
 class FavoritesJobsTest {
@@ -104,7 +104,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun f1_defaultListProductsWithPriceReveal() {
+    fun defaultListProductsWithPriceReveal() {
         openFavorites()
         val vm = favorites.viewModel as FavoritesVM
         assertEquals("Favorites", vm.currentGroup.get()?.name)
@@ -123,14 +123,14 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun f2_switchList() {
+    fun switchList() {
         openFavorites()
         switchList("To sell")
         assertEquals(listOf("7545298"), refs())
     }
 
     @Test
-    fun f3_sort() {
+    fun sort() {
         openFavorites()
         val vm = favorites.viewModel as FavoritesVM
         fun sortBy(option: String, firstRef: String) {
@@ -149,7 +149,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun f4_shareList() {
+    fun shareList() {
         openFavorites()
         val link = (favorites.viewModel as FavoritesVM).currentGroup.get()!!.sharedUrl
         val options = openOptions()
@@ -166,7 +166,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun f5_listOptions() {
+    fun listOptions() {
         openFavorites()
         // the default list: neither "Default" nor "Delete" is offered; an empty name shows the error
         var options = openOptions()
@@ -204,7 +204,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun f6_addProductToLists() {
+    fun addProductToLists() {
         openFavorites()
         val row = (favorites.viewModel as FavoritesVM).items.filterIsInstance<ItemResultVM>().first { it.product.ref == "0D020" }
         // a result row's product goes to the add-to-lists screen through the list router

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class MainJobsTest {
 
     @Test
-    fun a2_bottomBarSwitchesTabs() {
+    fun bottomBarSwitchesTabs() {
         val main = TestApp.launch()
         tab(main, "Brands")
         assertRoot(main, BrandsFragment::class.java)

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    /** A1 + A3: the launcher hands on to Main, which lands on the Search tab with the stand-in's metal prices. */
+    /** The launcher hands on to Main, which lands on the Search tab with the stand-in's metal prices. */
     @Test
-    fun a1_a3_launchLandsOnSearchTabWithMetalTicker() {
+    fun launchLandsOnSearchTabWithMetalTicker() {
         val main = TestApp.launch()
         TestApp.waitFor { TestApp.texts(main).containsAll(listOf("Platinum", "Palladium", "Rhodium")) }
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) is SearchFragment)

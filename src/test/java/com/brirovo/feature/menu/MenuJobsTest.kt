@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 class MenuJobsTest {
 
     @Test
-    fun d1_menuHubShowsStoredSettingsAndOpensEachEntry() {
+    fun menuHubShowsStoredSettingsAndOpensEachEntry() {
         val main = TestApp.launch()
         tapDesc(main, "Menu")
         assertTrue(top(main) is MenuFragment)
@@ -72,7 +72,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d2_brandsListOpensResultsOfTheTappedBrand() {
+    fun brandsListOpensResultsOfTheTappedBrand() {
         val main = TestApp.launch()
         tapDesc(main, "Menu")
         tap(main, "Brands")
@@ -85,7 +85,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d3_manufacturersListOpensResultsOfTheTappedManufacturer() {
+    fun manufacturersListOpensResultsOfTheTappedManufacturer() {
         val main = TestApp.launch()
         tapDesc(main, "Menu")
         tap(main, "Manufacturers")
@@ -98,7 +98,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d4_chosenCountryIsSavedSentAndShownInTheMenu() {
+    fun chosenCountryIsSavedSentAndShownInTheMenu() {
         val main = TestApp.launch()
         TestApp.logInAs("anna@example.com")
         tapDesc(main, "Menu")
@@ -133,7 +133,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d5_chosenCurrencyIsSavedSentAndShownInTheMenu() {
+    fun chosenCurrencyIsSavedSentAndShownInTheMenu() {
         val main = TestApp.launch()
         TestApp.logInAs("karl@example.com")
         tapDesc(main, "Menu")
@@ -148,7 +148,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d6_chosenLanguageIsSavedSentAndReopensTheMenuInIt() {
+    fun chosenLanguageIsSavedSentAndReopensTheMenuInIt() {
         val main = TestApp.launch()
         TestApp.logInAs("john@example.com")
         var latest: Activity = main
@@ -177,7 +177,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d7_aboutLinksOpen() {
+    fun aboutLinksOpen() {
         val main = TestApp.launch()
         tapDesc(main, "Menu")
         tap(main, "About")
@@ -193,7 +193,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun d8_contactMessageReachesTheBackend() {
+    fun contactMessageReachesTheBackend() {
         val main = TestApp.launch()
         TestApp.logInAs("demo@example.com")
         tapDesc(main, "Menu")
@@ -228,7 +228,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun a4_policyDialogAgreeStoresItCancelCloses() {
+    fun policyDialogAgreeStoresItCancelCloses() {
         val main = TestApp.launch()
         SharedPrefManager.policyWasShown = false
         fun showPolicy(): View {

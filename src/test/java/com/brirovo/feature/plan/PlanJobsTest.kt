@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Plans, purchase, billing info and balance (issue 9), each driven from the app's start against stubs/backend. */
+/** Plans, purchase, billing info and balance, each driven from the app's start against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PlanJobsTest {
@@ -99,7 +99,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g1_plansList_unpaidPurchaseEndsWithNothingBought() {
+    fun plansList_unpaidPurchaseEndsWithNothingBought() {
         val main = TestApp.launch()
         TestApp.logInAs("anna@example.com")
         val before = availableViews()
@@ -114,7 +114,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g1_paidPurchase_revealsThePendingProductAndRefreshesTheIndicator() {
+    fun paidPurchase_revealsThePendingProductAndRefreshesTheIndicator() {
         val main = TestApp.launch()
         TestApp.logInAs("karl@example.com")
         // Karl has spent his free views; the next price he asks for answers 402 and opens the plans for that product.
@@ -139,7 +139,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g2_activeSubscription_isDimmedAndOpensAlreadyDialog() {
+    fun activeSubscription_isDimmedAndOpensAlreadyDialog() {
         val main = TestApp.launch()
         TestApp.logInAs("anna@example.com")
         subscribed("anna-month")
@@ -154,7 +154,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g3_confirm_offerLinksRestoreAndSubscribe() {
+    fun confirm_offerLinksRestoreAndSubscribe() {
         val main = TestApp.launch()
         TestApp.logInAs("demo@example.com")
         val before = availableViews()
@@ -204,7 +204,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g4_billingInfo_expandableRowsAndCancelInstructions() {
+    fun billingInfo_expandableRowsAndCancelInstructions() {
         val main = TestApp.launch()
         TestApp.logInAs("anna@example.com")
         subscribed("anna-month")
@@ -223,7 +223,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g5_balance_showsSubscriptionAndOneTimeViewsAndLeadsToPlans() {
+    fun balance_showsSubscriptionAndOneTimeViewsAndLeadsToPlans() {
         val main = TestApp.launch()
         TestApp.logInAs("anna@example.com")
         subscribed("anna-month")
@@ -238,7 +238,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun g6_restoreAtStart_grantsAPurchaseTheStoreOwns() {
+    fun restoreAtStart_grantsAPurchaseTheStoreOwns() {
         val main = TestApp.launch()
         TestApp.logInAs("john@example.com")
         val before = availableViews()
@@ -256,7 +256,7 @@ class PlanJobsTest {
     }
 
     @Test
-    fun a5_storeReview_requestedAfterEnoughReveals() {
+    fun storeReview_requestedAfterEnoughReveals() {
         val main = TestApp.launch()
         TestApp.logInAs("demo@example.com")
         startFragment(main, DetailsFragment.newInstance("xs4f5e211"))

@@ -83,7 +83,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h1_profileOverview() {
+    fun profileOverview() {
         val main = openProfile("h1@example.com", register = true)
         val user = serverUser()
         assertEquals(listOf("Name", "Nina Graf", "Available views", "${user.availableViews}", "Wish lists", "0"), TestApp.texts(top(main)).take(6))
@@ -113,7 +113,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h1_unverifiedEmailGoesToTheCodeScreenFirst() {
+    fun unverifiedEmailGoesToTheCodeScreenFirst() {
         val main = openProfile("h1-gate@example.com", register = true, verified = false)
         tap(top(main), "Edit profile")
         waitShows(main, "Verify Email Address")
@@ -123,7 +123,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h2_editInfoIsSaved() {
+    fun editInfoIsSaved() {
         val main = openProfile("h2@example.com", register = true)
         tap(top(main), "Edit profile")
         waitShows(main, "Nina Graf")
@@ -151,7 +151,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h2_infoChecksAndServerErrorsShowTheirMessages() {
+    fun infoChecksAndServerErrorsShowTheirMessages() {
         val main = openProfile("h2-checks@example.com", register = true)
         tap(top(main), "Edit profile")
         waitShows(main, "Nina Graf")
@@ -183,7 +183,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h2_newEmailGoesToTheCodeScreen() {
+    fun newEmailGoesToTheCodeScreen() {
         val main = openProfile("h2-email@example.com", register = true)
         tap(top(main), "Edit profile")
         waitShows(main, "Nina Graf")
@@ -195,7 +195,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h3_changePassword() {
+    fun changePassword() {
         val main = openProfile("h3@example.com", register = true)
         tap(top(main), "Edit profile")
         waitShows(main, "Change")
@@ -224,7 +224,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun h4_confirmNewPhone() {
+    fun confirmNewPhone() {
         val main = openProfile("h4@example.com", register = true)
         tap(top(main), "Edit profile")
         waitShows(main, "Nina Graf")
@@ -244,7 +244,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun i1_myProductsTabs() {
+    fun myProductsTabs() {
         val main = openProfile("lena@example.com")
         tap(top(main), "My products")
         waitShows(main, "Expired (1)")

@@ -44,7 +44,7 @@ class SearchJobsTest {
     private fun texts(f: Fragment) = TestApp.texts(f.requireView())
 
     @Test
-    fun c1_textSearch_hintsHistoryAndResults() {
+    fun textSearch_hintsHistoryAndResults() {
         val main = TestApp.launch()
         tap(main.window.decorView, "Search")
         TestApp.settle()
@@ -93,7 +93,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c3_results_queryLooseSearchAndFilters() {
+    fun results_queryLooseSearchAndFilters() {
         val main = TestApp.launch()
         val results = searchFor(main, "1K0 178")
         assertTrue(texts(results).toString(), texts(results).containsAll(listOf("Search results (2)", "1K0 178 EC", "Price")))
@@ -109,7 +109,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c4_priceReveal_spendsAViewThenPlans() {
+    fun priceReveal_spendsAViewThenPlans() {
         val main = TestApp.launch()
         TestApp.logInAs("demo@example.com")
         val results = searchFor(main, "1K0 178")
@@ -170,7 +170,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c2_howItWorks_showsTheFourTips() {
+    fun howItWorks_showsTheFourTips() {
         val main = TestApp.launch()
         com.brirovo.utils.extentions.startFragment(main, com.brirovo.feature.search.hint.HintFragment.newInstance())
         TestApp.settle()
@@ -179,7 +179,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c5_details_rowsHiddenPopupAndLinks() {
+    fun details_rowsHiddenPopupAndLinks() {
         val main = TestApp.launch()
         val details = openDetails(main)
         assertTrue(texts(details).toString(), texts(details).containsAll(listOf("Home > Audi", "Catmaster", "Together with:", "1K0 178 ED", "Price history - 1K0 178 EC")))
@@ -193,7 +193,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c6_monolithParts_afterTheRevealOpensTheDialog() {
+    fun monolithParts_afterTheRevealOpensTheDialog() {
         val main = TestApp.launch()
         TestApp.logInAs("demo@example.com")
         val details = openDetails(main)
@@ -207,7 +207,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c7_calculation_textAndKitcoLink() {
+    fun calculation_textAndKitcoLink() {
         val main = TestApp.launch()
         tap(openDetails(main).requireView(), "Calculated")
         TestApp.settle()
@@ -218,7 +218,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun c8_photoGallery_fromTheCoverImage() {
+    fun photoGallery_fromTheCoverImage() {
         val main = TestApp.launch()
         val details = openDetails(main)
         startedActivities(main)
