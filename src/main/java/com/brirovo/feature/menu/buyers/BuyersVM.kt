@@ -116,7 +116,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                     // The empty placeholder is added only when the list has no buyer rows at all.
                     if (items.filterIsInstance<BuyerItemVM>().isEmpty())
                         items.add(ItemProductBuyersEmptyVM())
-                    checkBuyer(it.size)
+                    checkBuyer()
                 }, {
                     report(it)
                     view?.lifecycleActivity.snackBarReload(it) { loadData() }
@@ -125,7 +125,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     }
 
     // Puts the "become a buyer" item after the fourth buyer, or at the end of a short list
-    private fun checkBuyer(size : Int) {
+    private fun checkBuyer() {
         // Drops any earlier item so only one "become a buyer" row exists after each page.
         items.removeAll(items.filterIsInstance<BecomeBuyerItemVM>())
         val firstBuyerIndex = items.indexOfFirst { it is BuyerItemVM }
