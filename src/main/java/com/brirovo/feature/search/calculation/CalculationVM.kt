@@ -46,9 +46,9 @@ class CalculationVM : BaseFragRouterVM<CalculationFragment, CalculationRouter>()
         val styledText = SpannableStringBuilder(text)
         // Case-insensitive search; only the first match becomes clickable, and if the link text is
         // absent the sentence shows without a link.
-        val startId = text.indexOf(linkText, 0, true)
-        if (startId != null && startId >= 0)
-            styledText.setSpan(clickableSpan, startId, startId + linkText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val linkStart = text.indexOf(linkText, 0, true)
+        if (linkStart >= 0)
+            styledText.setSpan(clickableSpan, linkStart, linkStart + linkText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         title.set(styledText)
     }

@@ -144,7 +144,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                         title.set(getString(R.string.Search_results) + if (it.total != null) " (" + it.total + ")" else "")
                     }
                     val value = it.looseSearch
-                    var flag = false
+                    var looseSearchShown = false
                     // A looseSearch value is a different term the results were found for. Tapping
                     // it runs a new search for that term.
                     if (value != null) {
@@ -153,12 +153,12 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
                             getData()
                         })
                         query.get()?.let {
-                            flag = true
+                            looseSearchShown = true
                             looseSearch.set(getString(R.string.There_are_no_results_for__0025_0040, it).highlight(it, Color.BLACK))
                         }
                     }
                     // looseSearch is cleared when there is no loose term or the query is null.
-                    if (!flag) {
+                    if (!looseSearchShown) {
                         looseSearch.set(null)
                     }
                 }

@@ -172,35 +172,35 @@ class ItemProductVM(
         rows.clear()
         // The rows are built in a separate list so that rows receives them in one addAll after the
         // clear.
-        val temp = mutableListOf<Any>()
-        temp.add(ItemRowVM(getString(R.string.Ref)+":", SpannableStringBuilder(product.ref)))
-        temp.add(ItemRowVM(getString(R.string.Ref2)+":", SpannableStringBuilder(product.ref2)))
+        val newRows = mutableListOf<Any>()
+        newRows.add(ItemRowVM(getString(R.string.Ref)+":", SpannableStringBuilder(product.ref)))
+        newRows.add(ItemRowVM(getString(R.string.Ref2)+":", SpannableStringBuilder(product.ref2)))
         // The brands row is not covered by the empty-row filter below, so it is left out here when
         // there are no brands.
         if (product.brands.isNotEmpty())
-            temp.add(ItemRowBrandsVM(getString(R.string.Car_brands)+":",product.brands, listenerBrand))
-        temp.add(ItemRowVM(getString(R.string.Car_models)+":", product.getModelsText(listenerModel)))
-        temp.add(ItemRowVM(getString(R.string.Car_description)+":", SpannableStringBuilder(product.model)))
-        temp.add(ItemRowVM(getString(R.string.Year_of_car)+":", SpannableStringBuilder(product.year)))
+            newRows.add(ItemRowBrandsVM(getString(R.string.Car_brands)+":",product.brands, listenerBrand))
+        newRows.add(ItemRowVM(getString(R.string.Car_models)+":", product.getModelsText(listenerModel)))
+        newRows.add(ItemRowVM(getString(R.string.Car_description)+":", SpannableStringBuilder(product.model)))
+        newRows.add(ItemRowVM(getString(R.string.Year_of_car)+":", SpannableStringBuilder(product.year)))
         // With no manufacturer, the name and logo are empty and a click does nothing.
-        temp.add(ItemRowVM(getString(R.string.Manufacturer)+":", product.getLinkSpan(product.manufacturer?.name ?: "") {
+        newRows.add(ItemRowVM(getString(R.string.Manufacturer)+":", product.getLinkSpan(product.manufacturer?.name ?: "") {
             product.manufacturer?.let(listenerManufac)
         }, product.manufacturerIsHidden, product.manufacturer?.logo ?: ""))
         // The details action is offered when monolith parts exist or the monolith is hidden.
-        temp.add(ItemRowDetailedVM(getString(R.string.Monolith)+":", product.getMonolithText(listenerMonolith), product.monolithIsHidden,"",(product.monolithParts.isNotEmpty() || product.monolithIsHidden),{ listenerMonolithDetails.invoke(product.monolithParts) }))
-        temp.add(ItemRowVM(getString(R.string.Made_in)+":", SpannableStringBuilder(product.madein)))
-        temp.add(ItemRowVM(getString(R.string.Market_sale)+":", SpannableStringBuilder(product.marketsale)))
-        temp.add(ItemRowVM(getString(R.string.Weight)+":", SpannableStringBuilder(product.weight), product.weightIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Engine)+":", SpannableStringBuilder(product.engine), product.engineIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Engine_type)+":", SpannableStringBuilder(product.engineType), product.engineTypeIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Side)+":", SpannableStringBuilder(product.engineSide), product.engineSideIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Body_metal)+":", SpannableStringBuilder(product.bodymetal), product.bodymetalIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Location)+":", SpannableStringBuilder(product.location), product.locationIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Lambda_sensors)+":", SpannableStringBuilder(product.lambdasensors), product.lambdasensorsIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Sensor_location)+":", SpannableStringBuilder(product.sensorLocation), product.sensorLocationIsHidden))
-        temp.add(ItemRowVM(getString(R.string.Together_with)+":", product.getTogetherProductsText(listenerTogether), product.togetherWithIsHidden))
+        newRows.add(ItemRowDetailedVM(getString(R.string.Monolith)+":", product.getMonolithText(listenerMonolith), product.monolithIsHidden,"",(product.monolithParts.isNotEmpty() || product.monolithIsHidden),{ listenerMonolithDetails.invoke(product.monolithParts) }))
+        newRows.add(ItemRowVM(getString(R.string.Made_in)+":", SpannableStringBuilder(product.madein)))
+        newRows.add(ItemRowVM(getString(R.string.Market_sale)+":", SpannableStringBuilder(product.marketsale)))
+        newRows.add(ItemRowVM(getString(R.string.Weight)+":", SpannableStringBuilder(product.weight), product.weightIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Engine)+":", SpannableStringBuilder(product.engine), product.engineIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Engine_type)+":", SpannableStringBuilder(product.engineType), product.engineTypeIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Side)+":", SpannableStringBuilder(product.engineSide), product.engineSideIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Body_metal)+":", SpannableStringBuilder(product.bodymetal), product.bodymetalIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Location)+":", SpannableStringBuilder(product.location), product.locationIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Lambda_sensors)+":", SpannableStringBuilder(product.lambdasensors), product.lambdasensorsIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Sensor_location)+":", SpannableStringBuilder(product.sensorLocation), product.sensorLocationIsHidden))
+        newRows.add(ItemRowVM(getString(R.string.Together_with)+":", product.getTogetherProductsText(listenerTogether), product.togetherWithIsHidden))
         // empty rows are dropped unless they are shown as hidden
-        temp.removeAll { it is ItemRowVM && it.text.isEmpty() && !it.isHidden }
-        rows.addAll(temp)
+        newRows.removeAll { it is ItemRowVM && it.text.isEmpty() && !it.isHidden }
+        rows.addAll(newRows)
     }
 }
