@@ -110,6 +110,7 @@ class MenuJobsTest {
         assertEquals("GB", SharedPrefManager.countryCode)
         assertTrue(screen(main).toString(), screen(main).contains("United kingdom"))
         putBack(null, "PL", null)
+        UserRepo.setUser(serverUser()) // the stored country too, which the country list marks
     }
 
     @Test
