@@ -33,10 +33,13 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
 
     val repeatCodeInterval = 60000
 
+    /** Formats the remaining time as a duration, so UTC keeps a zone's offset out of it. */
+    private val timerFormat = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
+
     /**
      * The initial text is the full interval, 60000 ms, shown as "01:00".
      */
-    val timer = ObservableField(SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(repeatCodeInterval.toLong())))
+    val timer = ObservableField(timerFormat.format(Date(repeatCodeInterval.toLong())))
     val timerVisible = ObservableBoolean()
     val errors = ObservableField("")
     val title = ObservableField<String>()
@@ -145,7 +148,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
                         delta = repeatCodeInterval - Date().time + getLastTime()
                         if (delta > 0) {
                             timer.set(
-                                SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(delta))
+                                timerFormat.format(Date(delta))
                             )
                         } else {
                             // The subscription disposes itself once no time is left.
