@@ -205,8 +205,8 @@ abstract class BaseProductsListVM :
                     // rows already added.
                     // Rows removed through removeItems lower the count, so a page already shown
                     // can come again; products already listed are skipped.
-                    items.addAll(list.filter { product -> items.none { it is ItemResultVM && it.product.slug == product.slug } }
-                            .map { ItemResultVM(it, this, showDates) })
+                    val shown = items.filterIsInstance<ItemResultVM>().map { it.product.slug }.toSet()
+                    items.addAll(list.filter { it.slug !in shown }.map { ItemResultVM(it, this, showDates) })
                     isEmptyVisible.set(items.isEmpty())
                 }, {
                     report(it)
