@@ -250,7 +250,7 @@ interface ApiService {
     @FormUrlEncoded
     fun removeFromWishGroup(
         @Field("wishgroup_id") groupId: Long,
-        @Field("product_slug") slug: Long
+        @Field("product_slug") slug: String
     ): Completable
 
     /**

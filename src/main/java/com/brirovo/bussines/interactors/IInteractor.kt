@@ -120,7 +120,7 @@ interface IInteractor {
     fun createWishGroup(name: String, isDefault: Boolean): Single<WishGroup>
     fun updateWishGroup(id: Long, name: String, isDefault: Boolean): Completable
     fun deleteWishGroup(id: Long): Completable
-    fun removeFromWishGroup(groupId: Long, slug: Long): Completable
+    fun removeFromWishGroup(groupId: Long, slug: String): Completable
 
     fun getIndicatorMenu(): Single<IndicatorMenuWrapper>
 

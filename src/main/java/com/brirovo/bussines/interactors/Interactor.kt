@@ -161,7 +161,7 @@ class Interactor : IInteractor {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-    override fun removeFromWishGroup(groupId: Long, slug: Long): Completable =
+    override fun removeFromWishGroup(groupId: Long, slug: String): Completable =
         apiService.removeFromWishGroup(groupId, slug)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

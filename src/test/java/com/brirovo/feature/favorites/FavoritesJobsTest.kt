@@ -232,6 +232,9 @@ class FavoritesJobsTest {
         assertEquals(setOf(groups.getValue("To sell").id, groups.getValue("Gifts").id).map { it.toString() }.toSet(), row.product.wishGroupIds.toSet())
         TestApp.settle()
         assertEquals(listOf("1K0 178 EC"), refs())
+        // a product leaves one list by its slug
+        await(UserRepo.interactor.removeFromWishGroup(groups.getValue("Gifts").id, row.product.slug).toSingleDefault(Unit))
+        assertEquals(emptySet<String>(), productsOf(groups.getValue("Gifts")))
     }
 
     private fun findEdit(root: View): EditText? {
