@@ -173,6 +173,11 @@ class BuyersJobsTest {
         assertEquals(R.drawable.form_norm_bg, shadowOf(message.background).createdFromResId)
         assertShows(review.texts(), "Please choose a rating")
         assertFalse(review.isFinishing)
+        // A full form that the server refuses (no log-in here) is not handed back as sent.
+        review.window.decorView.all().filterIsInstance<RatingBar>().first().rating = 4f
+        review.tap("Send")
+        TestApp.settle()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(review).resultCode)
     }
 
     @Test
@@ -247,6 +252,8 @@ class BuyersJobsTest {
         val image = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         until { TestApp.backend.uploads().values.any { it.contentEquals(byteArrayOf(1, 2, 3, 4, 5)) } }
+        // The app's profile then takes the server's address, not the picked file, which goes when the screen does.
+        until { cachedProfile()?.companyLogo?.startsWith("http") == true }
     }
 
     @Test
@@ -294,8 +301,8 @@ class BuyersJobsTest {
         val profile = api("GET", "buyer/profile", token)
         for (part in listOf("Smith Cats Ltd", "Director", "smith-cats-ltd", "Dallas", "Converters bought in all of Texas.")) assertTrue(profile, profile.contains(part))
 
-        // The new photo, deleted again once the profile is read afresh (a new log-in).
-        TestApp.logInAs("john@example.com")
+        // The new photo, deleted again: after the upload the app's profile holds it under its server id.
+        until { cachedProfile()?.photos?.none { it.id == -1L } == true }
         main.tap("Edit", index = 4)
         main.tap("Delete photo", last = true)
         main.tap("Save", last = true)
@@ -325,6 +332,14 @@ class BuyersJobsTest {
 
     private fun until(done: () -> Boolean) =
         try { TestApp.waitFor(done = done) } catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; the screen shows ${shown()}") }
+
+    /** The buyer profile the app holds, as its screens read it. */
+    private fun cachedProfile(): com.brirovo.bussines.models.BuyerProfile? {
+        var profile: com.brirovo.bussines.models.BuyerProfile? = null
+        com.brirovo.feature.repos.BuyerProfileRepo.buyerProfile().take(1).subscribe { profile = it.profile }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return profile
+    }
 
     private fun assertShows(texts: List<String>, text: String) = assertTrue("'$text' not in $texts", texts.contains(text))
 

@@ -89,10 +89,11 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
         val body = MultipartBody.Part.createFormData("logofile", photoName, reqFile)
 
 
-        // The cached profile takes the local file path at once, without waiting for the upload.
+        // The cached profile takes the local file path at once, without waiting for the upload;
+        // once the upload succeeds the profile is fetched again for the server's logo address.
         // Upload errors are only reported.
         BuyerProfileRepo.updateProfile({ it.copy(companyLogo = photo.path) })
-        interactor.updateLogo(body).subscribe({}, ::report)
+        interactor.updateLogo(body).subscribe({ BuyerProfileRepo.fetchBuyerProfile() }, ::report)
     }
 
     internal fun checkPermissions() {

@@ -106,7 +106,9 @@ class EditAboutVM : BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
             interactor
                 .updateBuyerPhotos(parts)
                 .subscribe({
-                    // Uploaded successfully
+                    // Uploaded: the profile is fetched again, so its photos take the server's
+                    // addresses in place of the local files.
+                    BuyerProfileRepo.fetchBuyerProfile()
                 }, Throwable::report)
 
         }

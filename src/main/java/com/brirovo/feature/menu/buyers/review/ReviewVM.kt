@@ -55,21 +55,20 @@ class ReviewVM : BaseActRouterVM<ReviewActivity, ReviewRouter>() {
     }
 
     /**
-     * The result and isDone are set once the request is subscribed. A retry from the snackbar runs
-     * this whole method again.
+     * The result and isDone are set once the server has taken the review. A retry from the
+     * snackbar runs this whole method again.
      */
     internal fun sendReview() {
         interactor.sendReview(slug, ratting.get(), message.get() ?: "")
                 .subscribe({
-
+                    router.setResult()
+                    isDone.set(true)
                 }, {
                     e -> e.report()
                     view.snackBarReload(e) {
                         sendReview()
                     }
                 }).clearWith(disposables)
-        router.setResult()
-        isDone.set(true)
     }
 
     /**
