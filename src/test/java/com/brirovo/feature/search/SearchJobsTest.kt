@@ -106,6 +106,15 @@ class SearchJobsTest {
         filterBy(main, "Catmaster", "Search results (2)", "Manufacturers > Catmaster")
         filterBy(main, "Ceramic", "Search results (6)", "> Ceramic")
         filterBy(main, "Audi A3", "Search results (2)", "Audi > A3")
+
+        // Opened with tracking on, the results keep the query in the user's search history on the server.
+        TestApp.logInAs("demo@example.com")
+        com.brirovo.utils.extentions.startFragment(main, SearchResultsFragment.newInstance("0D020", needTrack = true))
+        TestApp.waitFor { top(main) is DetailsFragment } // a single result opens its details
+        var history: List<String>? = null
+        com.brirovo.feature.repos.UserRepo.interactor.getSearchHistory().subscribe({ history = it }, { throw it })
+        TestApp.waitFor { history != null }
+        assertEquals("0D020", history!!.first())
     }
 
     @Test

@@ -245,6 +245,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(), Se
             manufac = SearchResultsFragment.getResultManufac(it)
             monolith = SearchResultsFragment.getResultMonolith(it)
             model = SearchResultsFragment.getResultModel(it)
+            needTrack = SearchResultsFragment.getResultNeedTrack(it)
 
             // Loads only if the args give at least one search criterion.
             if (query.get()?.isNotEmpty() == true || monolith.isNotEmpty() || brand.isNotEmpty() || manufac.isNotEmpty() || model.isNotEmpty()){
