@@ -98,9 +98,9 @@ object BuyerProfileRepo {
                 setProfile(new)
                 listener?.onSuccess(old)
             }, { e ->
-                if (e is AuthException) {
-                    listener?.onError(e.msg.errors, e)
-                }
+                // Only an AuthException carries field errors; any other failure reaches the
+                // listener with none.
+                listener?.onError((e as? AuthException)?.msg?.errors ?: emptyMap(), e)
                 e.report()
             })
         }

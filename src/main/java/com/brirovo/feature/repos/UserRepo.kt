@@ -63,9 +63,9 @@ object UserRepo {
                     setUser(it)
                     listener?.onSuccess(it)
                 }, {
-                    // Only AuthException reaches the listener; other failures are just reported,
-                    // so the listener gets no callback.
-                    if (it is AuthException) listener?.onError(it.msg.errors, it)
+                    // Only an AuthException carries field errors; any other failure reaches the
+                    // listener with none.
+                    listener?.onError((it as? AuthException)?.msg?.errors ?: emptyMap(), it)
                     it.report()
                 })
     }

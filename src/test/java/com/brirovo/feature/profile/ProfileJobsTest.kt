@@ -215,6 +215,13 @@ class ProfileJobsTest {
         waitShows(main, "The password field mustn't be emptyConfirm password is empty.")
         type(form, "New password", "newsecret1")
         type(form, "Confirm password", "newsecret1")
+        // A change the server refuses (the session has ended there) brings the form back.
+        var ended = false
+        UserRepo.interactor.logout().subscribe { ended = true }
+        TestApp.waitFor { ended }
+        tap(form, "Change")
+        TestApp.waitFor { change.isShown }
+        TestApp.logInAs("h3@example.com")
         tap(form, "Change")
         waitShows(main, "Password changed")
 
