@@ -1,11 +1,15 @@
 package com.brirovo.feature.profile.about
 
 import android.view.View
+import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.framework.base.frag.BaseFragRouterVM
+import javax.inject.Inject
 
 const val ABOUT_SLUG = "ABOUT-US"
 
 class AboutVM : BaseFragRouterVM<AboutFragment, AboutRouter>() {
+
+    @Inject lateinit var interactor: IInteractor
 
     /**
      * Each link opens through showLink, so a link that fails to open is logged, not shown to the
