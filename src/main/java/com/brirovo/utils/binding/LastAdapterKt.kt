@@ -27,13 +27,17 @@ fun setGridAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>?
     recyclerView.adapter = adapter
 }
 
-/** The indicator, if any, follows the pages; the callback replaces itself on a rebind. */
+/**
+ * The indicator, if any, follows the pages, and watches a new adapter once; the callback replaces itself on a
+ * rebind.
+ */
 fun setPagerAdapter(viewPager: ViewPager2, adapter: RecyclerView.Adapter<*>?, indicator: CircleIndicator3?,
                     callback: ViewPager2.OnPageChangeCallback?, offscreenPageLimit: Int?) {
+    val newAdapter = viewPager.adapter !== adapter
     viewPager.adapter = adapter
     indicator?.let {
         it.setViewPager(viewPager)
-        adapter?.registerAdapterDataObserver(it.adapterDataObserver)
+        if (newAdapter) adapter?.registerAdapterDataObserver(it.adapterDataObserver)
     }
     callback?.let {
         viewPager.unregisterOnPageChangeCallback(it)
