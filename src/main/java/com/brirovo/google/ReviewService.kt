@@ -16,9 +16,13 @@ class ReviewService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        ReviewManagerFactory.create(this).requestReviewFlow { info ->
-            RxBus.send(StoreReviewEvent(info == null))
-            stopSelf(startId)
+        val manager = ReviewManagerFactory.create(this)
+        manager.requestReviewFlow { info ->
+            val done = {
+                RxBus.send(StoreReviewEvent(info == null))
+                stopSelf(startId)
+            }
+            info?.let { manager.launchReviewFlow(it, done) } ?: done()
         }
         return START_NOT_STICKY
     }

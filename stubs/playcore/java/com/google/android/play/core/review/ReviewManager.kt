@@ -9,6 +9,8 @@ class ReviewInfo
 
 class ReviewManager {
     fun requestReviewFlow(onComplete: (ReviewInfo?) -> Unit) = onComplete(ReviewInfo())
+
+    fun launchReviewFlow(info: ReviewInfo, onComplete: () -> Unit) = onComplete()
 }
 
 object ReviewManagerFactory {
