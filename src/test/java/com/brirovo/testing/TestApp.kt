@@ -10,6 +10,7 @@ import com.brirovo.backend.BackendServer
 import com.brirovo.feature.main.MainActivity
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.splash.SplashActivity
+import io.reactivex.Single
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -61,6 +62,14 @@ object TestApp {
             check(System.currentTimeMillis() < end) { "timed out waiting for the app" }
             Thread.sleep(20)
         }
+    }
+
+    /** The interactor answers on the main thread, so its replies are awaited on the main looper. */
+    fun <T : Any> await(single: Single<T>): T {
+        var reply: T? = null
+        single.subscribe({ reply = it }, { throw it })
+        waitFor { reply != null }
+        return reply!!
     }
 
     /** Lets the app settle: the main looper is idle and stays idle for a while. */

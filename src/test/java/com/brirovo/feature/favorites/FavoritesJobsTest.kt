@@ -22,7 +22,6 @@ import com.brirovo.feature.wish.option.ListOptionsActivity
 import com.brirovo.feature.wish.option.dialog.DeleteDialog
 import com.brirovo.testing.TestApp
 import com.brirovo.utils.extentions.startFragment
-import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,17 +90,9 @@ class FavoritesJobsTest {
     }
 
     /** What the backend stand-in holds for demo, read through the app's own interactor. */
-    private fun groups(): List<WishGroup> = await(UserRepo.interactor.getWishGroups())
+    private fun groups(): List<WishGroup> = TestApp.await(UserRepo.interactor.getWishGroups())
 
-    private fun productsOf(group: WishGroup) = await(UserRepo.interactor.getWishGroupProducts(group.id, 1, 40, null)).map { it.ref }.toSet()
-
-    /** The interactor answers on the main thread, so its replies are awaited on the main looper. */
-    private fun <T : Any> await(single: Single<T>): T {
-        var reply: T? = null
-        single.subscribe({ reply = it }, { throw it })
-        TestApp.waitFor { reply != null }
-        return reply!!
-    }
+    private fun productsOf(group: WishGroup) = TestApp.await(UserRepo.interactor.getWishGroupProducts(group.id, 1, 40, null)).map { it.ref }.toSet()
 
     @Test
     fun defaultListProductsWithPriceReveal() {
@@ -233,7 +224,7 @@ class FavoritesJobsTest {
         TestApp.settle()
         assertEquals(listOf("1K0 178 EC"), refs())
         // a product leaves one list by its slug
-        await(UserRepo.interactor.removeFromWishGroup(groups.getValue("Gifts").id, row.product.slug).toSingleDefault(Unit))
+        TestApp.await(UserRepo.interactor.removeFromWishGroup(groups.getValue("Gifts").id, row.product.slug).toSingleDefault(Unit))
         assertEquals(emptySet<String>(), productsOf(groups.getValue("Gifts")))
     }
 

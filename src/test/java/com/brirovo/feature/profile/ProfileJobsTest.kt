@@ -216,9 +216,7 @@ class ProfileJobsTest {
         type(form, "New password", "newsecret1")
         type(form, "Confirm password", "newsecret1")
         // A change the server refuses (the session has ended there) brings the form back.
-        var ended = false
-        UserRepo.interactor.logout().subscribe { ended = true }
-        TestApp.waitFor { ended }
+        TestApp.await(UserRepo.interactor.logout().toSingleDefault(Unit))
         tap(form, "Change")
         TestApp.waitFor { change.isShown }
         TestApp.logInAs("h3@example.com")

@@ -111,10 +111,7 @@ class SearchJobsTest {
         TestApp.logInAs("demo@example.com")
         com.brirovo.utils.extentions.startFragment(main, SearchResultsFragment.newInstance("0D020", needTrack = true))
         TestApp.waitFor { top(main) is DetailsFragment } // a single result opens its details
-        var history: List<String>? = null
-        com.brirovo.feature.repos.UserRepo.interactor.getSearchHistory().subscribe({ history = it }, { throw it })
-        TestApp.waitFor { history != null }
-        assertEquals("0D020", history!!.first())
+        assertEquals("0D020", TestApp.await(com.brirovo.feature.repos.UserRepo.interactor.getSearchHistory()).first())
     }
 
     @Test
